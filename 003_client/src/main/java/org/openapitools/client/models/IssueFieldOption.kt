@@ -1,0 +1,27 @@
+package org.openapitools.client.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Details of an issue field option.
+ *
+ * @param id The ID of the option.
+ * @param value The label of the option.
+ * @param properties Properties of the option.
+ * @param config Configuration of the option.
+ */
+data class IssueFieldOption (
+
+    @Json(name = "id")
+    val id: kotlin.Long,
+
+    @Json(name = "value")
+    val value: kotlin.String,
+
+    @Json(name = "properties")
+    val properties: kotlin.collections.Map<kotlin.String, kotlin.Any>? = null,
+
+    @Json(name = "config")
+    val config: IssueFieldOptionConfiguration? = null
+
+)

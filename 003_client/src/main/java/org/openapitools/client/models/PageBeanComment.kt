@@ -1,0 +1,25 @@
+package org.openapitools.client.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Every field defaults to null, so Moshi leaves any key missing from the page JSON null instead of
+ * failing.
+ */
+data class PageBeanComment (
+        @Json(name = "self")
+        val self: java.net.URI? = null,
+        @Json(name = "nextPage")
+        val nextPage: java.net.URI? = null,
+        @Json(name = "maxResults")
+        val maxResults: kotlin.Int? = null,
+        @Json(name = "startAt")
+        val startAt: kotlin.Long? = null,
+        @Json(name = "total")
+        val total: kotlin.Long? = null,
+        @Json(name = "isLast")
+        val isLast: kotlin.Boolean? = null,
+        @Json(name = "values")
+        val values: kotlin.Array<Comment>? = null
+
+)

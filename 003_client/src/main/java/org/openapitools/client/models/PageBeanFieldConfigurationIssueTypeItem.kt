@@ -1,0 +1,17 @@
+package org.openapitools.client.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Generated equals and hashCode compare the values array by reference, so equal-content pages
+ * differ.
+ */
+data class PageBeanFieldConfigurationIssueTypeItem (
+    @Json(name = "self") val self: java.net.URI? = null,
+    @Json(name = "nextPage") val nextPage: java.net.URI? = null,
+    @Json(name = "maxResults") val maxResults: kotlin.Int? = null,
+    @Json(name = "startAt") val startAt: kotlin.Long? = null,
+    @Json(name = "total") val total: kotlin.Long? = null,
+    @Json(name = "isLast") val isLast: kotlin.Boolean? = null,
+    @Json(name = "values") val values: kotlin.Array<FieldConfigurationIssueTypeItem>? = null
+)

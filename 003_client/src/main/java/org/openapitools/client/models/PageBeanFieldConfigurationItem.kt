@@ -1,0 +1,16 @@
+package org.openapitools.client.models
+
+import com.squareup.moshi.Json
+
+/**
+ * Each property reads the JSON key named in its annotation; an absent key keeps the null default.
+ */
+data class PageBeanFieldConfigurationItem (
+    @Json(name = "self") val self: java.net.URI? = null,
+    @Json(name = "nextPage") val nextPage: java.net.URI? = null,
+    @Json(name = "maxResults") val maxResults: kotlin.Int? = null,
+    @Json(name = "startAt") val startAt: kotlin.Long? = null,
+    @Json(name = "total") val total: kotlin.Long? = null,
+    @Json(name = "isLast") val isLast: kotlin.Boolean? = null,
+    @Json(name = "values") val values: kotlin.Array<FieldConfigurationItem>? = null
+)

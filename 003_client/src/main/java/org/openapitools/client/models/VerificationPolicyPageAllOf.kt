@@ -1,0 +1,13 @@
+package org.openapitools.client.models
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Holds only the page entries, read by Gson from JSON "contents".
+ */
+data class VerificationPolicyPageAllOf (
+
+    @SerializedName("contents")
+    val contents: kotlin.collections.List<VerificationPolicy>
+
+)

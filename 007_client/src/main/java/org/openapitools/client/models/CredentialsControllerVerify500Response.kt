@@ -1,0 +1,30 @@
+package org.openapitools.client.models
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * error is nullable, so a JSON null or a missing error key still deserializes.
+ */
+data class CredentialsControllerVerify500Response (
+
+    @Json(name = "error")
+    val error: Error?,
+
+    @Json(name = "extra_info")
+    val extraInfo: kotlin.Any,
+
+    @Json(name = "message")
+    val message: kotlin.Any?
+
+) {
+
+    /**
+     * Values: internalServerError
+     */
+    @JsonClass(generateAdapter = false)
+    enum class Error(val value: kotlin.Any){
+        @Json(name = "internal_server_error") internalServerError("internal_server_error");
+    }
+
+}
