@@ -1,7 +1,7 @@
 package GartaNix.Client.auth;
 
-import GartaNix.Client.ApiException;
-import GartaNix.Client.Pair;
+import org.openapitools.client.ApiException;
+import org.openapitools.client.Pair;
 
 import java.net.URI;
 import java.util.List;

@@ -3,7 +3,7 @@ package org.openapitools.client.jersey2.auth;
 import java.util.List;
 import java.util.Map;
 
-import org.openapitools.client.jersey2.Pair;
+import org.openapitools.client.Pair;
 
 public interface Authentication {
     /**

@@ -1,0 +1,90 @@
+package org.openapitools.client;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.format.DateTimeFormatter;
+
+/**
+ * The Gson that every model and API class shares. It registers each model's
+ * CustomTypeAdapterFactory, so fromJson validates as the models expect, and the adapters
+ * their field types need.
+ */
+public class JSON {
+    private static Gson gson = createGson();
+
+    private static Gson createGson() {
+        GsonBuilder gsonBuilder = new GsonBuilder()
+            .setObjectToNumberStrategy(ToNumberPolicy.LAZILY_PARSED_NUMBER)
+            .registerTypeAdapter(LocalDate.class, new LocalDateTypeAdapter().nullSafe());
+        // models' CustomTypeAdapterFactory, one line a model
+        return gsonBuilder.create();
+    }
+
+    public static Gson getGson() {
+        return gson;
+    }
+
+    /**
+     * threetenbp LocalDate as ISO text (2024-01-31).
+     */
+    public static class LocalDateTypeAdapter extends TypeAdapter<LocalDate> {
+        @Override
+        public void write(JsonWriter out, LocalDate date) throws IOException {
+            out.value(DateTimeFormatter.ISO_LOCAL_DATE.format(date));
+        }
+
+        @Override
+        public LocalDate read(JsonReader in) throws IOException {
+            return LocalDate.parse(in.nextString(), DateTimeFormatter.ISO_LOCAL_DATE);
+        }
+    }
+
+    /**
+     * Custom fields: a flat JSON object whose values are kept as text. A number or boolean is
+     * read as it was written; a nested value is kept as its JSON text; null stays null.
+     */
+    public static class CustomFieldAdapter extends TypeAdapter<Map<String, String>> {
+        @Override
+        public void write(JsonWriter out, Map<String, String> fields) throws IOException {
+            if (fields == null) {
+                out.nullValue();
+                return;
+            }
+            out.beginObject();
+            for (Map.Entry<String, String> field : fields.entrySet()) {
+                out.name(field.getKey()).value(field.getValue());
+            }
+            out.endObject();
+        }
+
+        @Override
+        public Map<String, String> read(JsonReader in) throws IOException {
+            if (in.peek() == JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            Map<String, String> fields = new LinkedHashMap<>();
+            in.beginObject();
+            while (in.hasNext()) {
+                String name = in.nextName();
+                JsonElement value = JsonParser.parseReader(in);
+                fields.put(name, value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString());
+            }
+            in.endObject();
+            return fields;
+        }
+    }
+}

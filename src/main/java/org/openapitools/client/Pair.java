@@ -1,0 +1,22 @@
+package org.openapitools.client;
+
+/**
+ * One query parameter: a name and its value as it goes on the wire.
+ */
+public class Pair {
+    private final String name;
+    private final String value;
+
+    public Pair(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+}
