@@ -18,7 +18,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import org.enterprisedb.JSON;
+import org.openapitools.client.JSON;
 
 /**
  * Connection coordinates for Kafka, object storage and AWS access.

@@ -26,7 +26,7 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import org.enterprisedb.JSON;
+import org.openapitools.client.JSON;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 /**

@@ -22,7 +22,7 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import org.enterprisedb.JSON;
+import org.openapitools.client.JSON;
 
 /**
  * DiscoveryInfo

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import org.enterprisedb.JSON;
+import org.openapitools.client.JSON;
 
 /**
  * MigrationProgress
