@@ -22,10 +22,10 @@ import org.openapitools.client.JSON;
 class NodeRpcModelsTest {
     private static final String H1 = "0x" + "1a".repeat(32);
     private static final String H2 = "0x" + "2b".repeat(32);
-    private static final String VDF = "{\"challenge\": \"" + H1 + "\", \"number_of_iterations\": 1048576, \"output\": {\"data\": \"0x0300\"}}";
-    private static final String PROOF = "{\"witness_type\": 0, \"witness\": \"0x0100\", \"normalized_to_identity\": false}";
-    private static final String COIN = "{\"parent_coin_info\": \"" + H1 + "\", \"puzzle_hash\": \"" + H2 + "\", \"amount\": 1750000000000}";
-    private static final String BUNDLE = "{\"coin_spends\": [{\"coin\": " + COIN + ", \"puzzle_reveal\": \"0xff02\", \"solution\": \"0xff80\"}],"
+    private static final String VDF = "{\"challenge\": \"" + H1 + "\", \"iterations\": 1048576, \"output\": {\"data\": \"0x0300\"}}";
+    private static final String PROOF = "{\"kind\": 0, \"witness\": \"0x0100\", \"normalized\": false}";
+    private static final String COIN = "{\"parent\": \"" + H1 + "\", \"puzzle_hash\": \"" + H2 + "\", \"amount\": 1750000000000}";
+    private static final String BUNDLE = "{\"spends\": [{\"coin\": " + COIN + ", \"program\": \"0xff02\", \"arguments\": \"0xff80\"}],"
         + " \"aggregated_signature\": \"0xc000\"}";
 
     private static void assertWritesBack(String json, String written) {
@@ -64,7 +64,7 @@ class NodeRpcModelsTest {
             + " \"proof_of_space\": {\"challenge\": \"" + H1 + "\", \"size\": 32, \"proof\": \"0xab\"}, \"challenge_chain_sp_vdf\": " + VDF + ","
             + " \"challenge_chain_sp_signature\": \"0xa1\", \"challenge_chain_ip_vdf\": " + VDF + ", \"is_transaction_block\": true},"
             + " \"challenge_chain_sp_proof\": " + PROOF + ", \"reward_chain_ip_proof\": " + PROOF + ","
-            + " \"foliage\": {\"prev_block_hash\": \"" + H2 + "\", \"foliage_block_data\": {\"pool_target\": {\"puzzle_hash\": \"" + H1 + "\", \"max_height\": 0},"
+            + " \"foliage\": {\"prev_block_hash\": \"" + H2 + "\", \"foliage_block_data\": {\"pool_target\": {\"puzzle_hash\": \"" + H1 + "\"},"
             + " \"farmer_reward_puzzle_hash\": \"" + H2 + "\"}, \"foliage_block_data_signature\": \"0xb2\"},"
             + " \"foliage_transaction_block\": {\"prev_transaction_block_hash\": \"" + H2 + "\", \"timestamp\": 1700000018, \"filter_hash\": \"" + H1 + "\"},"
             + " \"transactions_info\": {\"fees\": 5000, \"cost\": 12000000, \"aggregated_signature\": \"0xc000\", \"reward_claims_incorporated\": [" + COIN + ", " + COIN + "]}}";
@@ -90,9 +90,9 @@ class NodeRpcModelsTest {
         MempoolItem item = MempoolItem.fromJson(json);
         assertEquals(5000, item.getFee());
         assertEquals("0xc000", item.getSpendBundle().get("aggregated_signature"));
-        assertEquals(H2, ((Map<?, ?>) ((Map<?, ?>) ((List<?>) item.getSpendBundle().get("coin_spends")).get(0)).get("coin")).get("puzzle_hash"));
+        assertEquals(H2, ((Map<?, ?>) ((Map<?, ?>) ((List<?>) item.getSpendBundle().get("spends")).get(0)).get("coin")).get("puzzle_hash"));
         assertTrue(item.getNpcResult().containsKey("error"));
-        assertEquals(H1, item.getRemovals().get(0).get("parent_coin_info"));
+        assertEquals(H1, item.getRemovals().get(0).get("parent"));
         // the key that was null inside the free-form result is not written back
         assertWritesBack(json.replace("\"error\": null, ", ""), item.toJson());
     }
@@ -122,7 +122,7 @@ class NodeRpcModelsTest {
         SignagePoint point = SignagePoint.fromJson(json);
         assertEquals(H1, point.getCcVdf().get("challenge"));
         assertEquals(H2, point.getRcVdf().get("challenge"));
-        assertEquals(false, point.getRcProof().get("normalized_to_identity"));
+        assertEquals(false, point.getRcProof().get("normalized"));
         assertWritesBack(json, point.toJson());
     }
 

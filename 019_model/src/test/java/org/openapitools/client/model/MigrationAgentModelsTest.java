@@ -20,9 +20,9 @@ import org.junit.jupiter.api.Test;
 class MigrationAgentModelsTest {
     private static final String CONNECTOR = "{\"migrationId\": \"mig-0042\", \"migrationType\": \"OLTP\", \"dbName\": \"orders\","
         + " \"requiredStatus\": \"running\", \"migrationOverallProgress\": \"SnapshotRunning\", \"migrationScope\": \"SchemaAndData\","
-        + " \"migrationConfig\": {\"snapshot.mode\": \"initial\", \"parallelism\": \"4\"},"
+        + " \"migrationConfig\": {\"mode\": \"initial\", \"parallelism\": \"4\"},"
         + " \"tableConfig\": [{\"schema\": \"public\", \"name\": \"order_lines\", \"columns\": [\"id\", \"qty\"]}],"
-        + " \"kafkaConfig\": {\"bootstrap.servers\": \"broker-1:9092\"},"
+        + " \"kafkaConfig\": {\"brokers\": \"broker-1:9092\"},"
         + " \"sourceRegionConfig\": {\"region\": \"eu-west-1\"}, \"targetRegionConfig\": {\"region\": \"eu-central-1\"},"
         + " \"migrationPortalProject\": [{\"projectId\": 17, \"name\": \"orders move\"}]}";
     private static final String PEM = "-----BEGIN CERTIFICATE-----\nMIIBszCCAVmgAwIBAgIUQ2E=\n-----END CERTIFICATE-----\n";
