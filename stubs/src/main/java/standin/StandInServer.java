@@ -35,6 +35,13 @@ public class StandInServer {
 
     public StandInServer(int port) throws IOException {
         // the services, by the first segment of the paths their API classes call
+        HealthStandIn health = new HealthStandIn();
+        ShipStandIn ship = new ShipStandIn();
+        services.put("health", health.counted(health));
+        services.put("metrics", health.counted(health));
+        services.put("user", health.counted(new IdCardStandIn(ship)));
+        services.put("limit", health.counted(new IdCardStandIn(ship)));
+        services.put("ship", health.counted(ship));
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", exchange -> {
             try (exchange) {

@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.openapitools.client.ApiClient;
 import org.openapitools.client.ApiException;
 import org.openapitools.client.model.ModelApiResponse;
+import org.openapitools.client.model.ModelPackage;
 
 /**
  * API tests for ShipApi
@@ -32,6 +33,10 @@ public class ShipApiWithAppCodeTest {
         String carrier = "sfexpress";
         String orderRef = "E202004301638260794000019610GZ";
         String sellerOrderRef = null;
+        // The stand-in holds no orders: ship this one first, so that the query finds it.
+        ModelPackage modelPackage = new ModelPackage();
+        modelPackage.setOrderRef(orderRef);
+        api.ship(carrier, modelPackage);
         ModelApiResponse response = api.queryShip(carrier, orderRef, sellerOrderRef);
         
         // The printed response is for reading by hand. Only the code field is asserted.
