@@ -7,9 +7,9 @@ import io.swagger.annotations.ApiModel;
 import java.io.Serializable;
 
 /**
- * What one carrier's system answered while an operation ran.
+ * One connector's response within an answer.
  */
-@ApiModel(description = "What one carrier's system answered while an operation ran.")
+@ApiModel(description = "One connector's response within an answer.")
 public class ApiResponseConnectorResponse implements Serializable {
 
     @SerializedName("input")
