@@ -18,7 +18,7 @@ data class FieldMetadata(
     val key: kotlin.String,
     /* The list of operations that can be performed on the field. */
     @Json(name = "operations")
-    val operations: kotlin.collections.Array<kotlin.String>,
+    val operations: kotlin.Array<kotlin.String>,
         @Json(name = "schema")
     val schema: JsonTypeBean? = null
 
@@ -32,7 +32,7 @@ data class FieldMetadata(
     val hasDefaultValue: kotlin.Boolean? = null,
     /* The list of values allowed in the field. */
     @Json(name = "allowedValues")
-    val allowedValues: kotlin.collections.Array<kotlin.Any?>? = null,
+    val allowedValues: kotlin.Array<kotlin.Any?>? = null,
     /* The default value of the field. */
     @Json(name = "defaultValue")
     val defaultValue: kotlin.Any? = null

@@ -22,7 +22,7 @@ data class JqlQueryUnitaryOperand (
     val keyword: Keyword,
     /* The arguments passed into the function. If no arguments are passed into a function then the field is excluded. */
     @Json(name = "arguments")
-    val arguments: kotlin.collections.Array<kotlin.String>? = null
+    val arguments: kotlin.Array<kotlin.String>? = null
 
 ) {
     /**

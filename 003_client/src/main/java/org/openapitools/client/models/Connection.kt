@@ -1,0 +1,6 @@
+package org.openapitools.client.models
+
+/**
+ * A free-form JSON object: every property is kept as read.
+ */
+typealias Connection = kotlin.collections.Map<kotlin.String, kotlin.Any?>
