@@ -1,0 +1,24 @@
+package org.openapitools.client.model.pickup;
+
+import com.google.gson.JsonElement;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * PickupLocationParty: a free-form JSON object; every property is kept as read.
+ */
+public class PickupLocationParty extends HashMap<String, Object> {
+
+ /**
+  * Validates the JSON Element and throws an exception if issues found
+  *
+  * @param jsonElement JSON Element
+  * @throws IOException if the JSON Element is invalid with respect to PickupLocationParty
+  */
+  public static void validateJsonElement(JsonElement jsonElement) throws IOException {
+      if (jsonElement == null || !jsonElement.isJsonObject()) {
+        throw new IllegalArgumentException(String.format("Expected `PickupLocationParty` to be a JSON object in the JSON string but got `%s`", jsonElement));
+      }
+  }
+}
