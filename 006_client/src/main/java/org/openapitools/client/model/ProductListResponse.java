@@ -1,0 +1,9 @@
+package org.openapitools.client.model;
+
+import java.util.HashMap;
+
+/**
+ * A free-form JSON object: every property is kept as read.
+ */
+public class ProductListResponse extends HashMap<String, Object> {
+}
