@@ -35,6 +35,7 @@ public class StandInServer {
 
     public StandInServer(int port) throws IOException {
         // the services, by the first segment of the paths their API classes call
+        billing = new BillingStandIn();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", exchange -> {
             try (exchange) {
