@@ -43,6 +43,7 @@ public class StandInServer {
         services.put("limit", health.counted(new IdCardStandIn(ship)));
         services.put("ship", health.counted(ship));
         services.put("barcode", new BarcodeStandIn());
+        billing = new BillingStandIn();
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", exchange -> {
             try (exchange) {
