@@ -4,9 +4,10 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
+import java.util.Map;
 
-import org.openapitools.client.ApiClient;
 import org.openapitools.client.Configuration;
 import org.openapitools.client.model.Account;
 import org.openapitools.client.model.AccountCreateRequest;
@@ -29,7 +30,7 @@ import org.openapitools.client.api.UserApi;
  */
 public class Example {
     public static void main(String[] args) throws Exception {
-        ApiClient client = Configuration.getDefaultApiClient().setBasePath(args.length > 0 ? args[0] : "http://localhost:8080");
+        Configuration.getDefaultApiClient().setBasePath(args.length > 0 ? args[0] : "http://localhost:8080");
 
         AccountCreateRequest accountRequest = new AccountCreateRequest();
         accountRequest.put("name", "Example Ltd");
@@ -40,7 +41,7 @@ public class Example {
         InvoiceCreateRequest invoiceRequest = new InvoiceCreateRequest();
         invoiceRequest.put("account_id", account.get("id"));
         invoiceRequest.put("invoice_date", "2026-12-17");
-        invoiceRequest.put("invoice_items", List.of(java.util.Map.of("description", "Support plan", "amount", 120)));
+        invoiceRequest.put("invoice_items", List.of(Map.of("description", "Support plan", "amount", 120)));
         InvoicesApi invoices = new InvoicesApi();
         Invoice created = invoices.createInvoice(invoiceRequest);
         System.out.println("invoice:  " + invoices.getInvoice(String.valueOf(created.get("id"))));
@@ -53,16 +54,17 @@ public class Example {
         item.setName("Tea");
         item.setQuantity(2);
         ModelPackage parcel = new ModelPackage();
-        parcel.setOrderRef("EXAMPLE-1");
+        String orderRef = "EXAMPLE-" + System.currentTimeMillis();
+        parcel.setOrderRef(orderRef);
         parcel.setShipTo(receiver);
         parcel.setItems(List.of(item));
         parcel.setTotalPrice(new BigDecimal("300"));
         ShipApi ship = new ShipApi();
         System.out.println("shipped:  " + ship.ship("demo-carrier", parcel).getCode());
-        System.out.println("query:    " + ship.queryShip("demo-carrier", "EXAMPLE-1", null).getData());
+        System.out.println("query:    " + ship.queryShip("demo-carrier", orderRef, null).getData());
 
         File qr = new GenerateBarcodeApi().generateBarcodeQRCode("Back end example", 256, 256);
-        Path png = Files.move(qr.toPath(), Path.of("example-qr.png"), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        Path png = Files.move(qr.toPath(), Path.of("example-qr.png"), StandardCopyOption.REPLACE_EXISTING);
         System.out.println("QR code:  " + png.toAbsolutePath() + " reads \"" + new BarcodeScanApi().barcodeScanImage(png.toFile()).getRawText() + "\"");
 
         System.out.println("ID check: " + new UserApi().idCheck("11010519491231002X", "Li", null).getData());

@@ -44,6 +44,8 @@ public class StandInServer {
         services.put("ship", health.counted(ship));
         services.put("barcode", new BarcodeStandIn());
         billing = new BillingStandIn();
+        // answers go out at once instead of waiting on the client's delayed acknowledgement
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         server.createContext("/", exchange -> {
             try (exchange) {
