@@ -31,7 +31,6 @@ import java.util.Set;
  * .../apply, ...) merges the body into it, records the action as "last_action" and answers it.</li>
  * <li>expand[] entry x: a resource with an "x_id" naming a stored resource is answered with that
  * resource under "x".</li>
- * <li>A zuora-track-id header is answered back in the same header.</li>
  * <li>An unknown resource answers 404 with {"errors": [{"code", "message"}]}.</li>
  * </ul>
  * The headers of the last request are kept for the tests (lastHeaders).
@@ -54,10 +53,6 @@ public class BillingStandIn implements HttpHandler {
         Map<String, List<String>> headers = new HashMap<>();
         exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values));
         lastHeaders = headers;
-        String trackId = exchange.getRequestHeaders().getFirst("zuora-track-id");
-        if (trackId != null) {
-            exchange.getResponseHeaders().set("zuora-track-id", trackId);
-        }
 
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String parent = path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : null;

@@ -27,10 +27,10 @@ class CbecLimitTest {
         pack.getShipTo().setIdCard(id);
         pack.setTotalPrice(new BigDecimal("1200.50"));
         ShipApi ships = new ShipApi();
-        assertEquals(200, ships.ship("ems", pack).getCode());
+        assertEquals(200, ships.ship("carrier-d", pack).getCode());
         assertEquals(0, remaining.subtract(new BigDecimal("1200.50")).compareTo(limits.cbecLimit(id, "Wang Wu").getData().getRemaining()));
 
-        assertEquals(200, ships.cancelShip("ems", "QUOTA-1").getCode());
+        assertEquals(200, ships.cancelShip("carrier-d", "QUOTA-1").getCode());
         assertEquals(0, remaining.compareTo(limits.cbecLimit(id, "Wang Wu").getData().getRemaining()));
     }
 

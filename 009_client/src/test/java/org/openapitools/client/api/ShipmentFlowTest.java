@@ -28,40 +28,40 @@ class ShipmentFlowTest {
         pack.setOrderRef("FLOW-1");
         pack.setSellerOrderRef("SELLER-1");
         pack.setDomesticDeliveryCompany("first");
-        assertEquals(200, ships.ship("dhl", pack).getCode());
-        assertEquals(409, ships.ship("dhl", pack).getCode());
-        ApiResponseData shipped = query("dhl", "FLOW-1", null);
+        assertEquals(200, ships.ship("carrier-a", pack).getCode());
+        assertEquals(409, ships.ship("carrier-a", pack).getCode());
+        ApiResponseData shipped = query("carrier-a", "FLOW-1", null);
         assertEquals("created", shipped.getDeliveryStatus());
         assertEquals("first", shipped.getDomesticDeliveryCompany());
 
         PackageUpdate update = new PackageUpdate();
         update.setOrderRef("FLOW-1");
         update.setDomesticDeliveryCompany("second");
-        assertEquals(200, ships.putShip("dhl", update).getCode());
-        ApiResponseData updated = query("dhl", null, "SELLER-1");
+        assertEquals(200, ships.putShip("carrier-a", update).getCode());
+        ApiResponseData updated = query("carrier-a", null, "SELLER-1");
         assertEquals("second", updated.getDomesticDeliveryCompany());
         assertEquals("created", updated.getDeliveryStatus());
         assertEquals(shipped.getWaybillId(), updated.getWaybillId());
 
-        assertEquals(200, confirms.shipConfirm("dhl", update).getCode());
-        assertEquals("confirmed", query("dhl", "FLOW-1", null).getDeliveryStatus());
-        assertEquals(409, ships.putShip("dhl", update).getCode());
+        assertEquals(200, confirms.shipConfirm("carrier-a", update).getCode());
+        assertEquals("confirmed", query("carrier-a", "FLOW-1", null).getDeliveryStatus());
+        assertEquals(409, ships.putShip("carrier-a", update).getCode());
 
-        assertEquals(200, ships.cancelShip("dhl", "FLOW-1").getCode());
-        ApiResponseData cancelled = query("dhl", "FLOW-1", null);
+        assertEquals(200, ships.cancelShip("carrier-a", "FLOW-1").getCode());
+        ApiResponseData cancelled = query("carrier-a", "FLOW-1", null);
         assertEquals("cancelled", cancelled.getDeliveryStatus());
         assertEquals(List.of("created", "updated", "confirmed", "cancelled"), cancelled.getCheckPoints());
-        assertEquals(409, ships.cancelShip("dhl", "FLOW-1").getCode());
+        assertEquals(409, ships.cancelShip("carrier-a", "FLOW-1").getCode());
     }
 
     @Test
     void anUnknownOrderIsNotFound() throws ApiException {
         ModelPackage pack = new ModelPackage();
         pack.setOrderRef("KNOWN-1");
-        assertEquals(200, ships.ship("ups", pack).getCode());
+        assertEquals(200, ships.ship("carrier-b", pack).getCode());
         // unknown reference; a known one under another carrier
-        for (ModelApiResponse response : List.of(ships.queryShip("ups", "UNKNOWN-1", null), ships.queryShip("fedex", "KNOWN-1", null),
-                ships.cancelShip("ups", "UNKNOWN-1"))) {
+        for (ModelApiResponse response : List.of(ships.queryShip("carrier-b", "UNKNOWN-1", null), ships.queryShip("carrier-c", "KNOWN-1", null),
+                ships.cancelShip("carrier-b", "UNKNOWN-1"))) {
             assertEquals(404, response.getCode());
             assertNull(response.getData());
         }
