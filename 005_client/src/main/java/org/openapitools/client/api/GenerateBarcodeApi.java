@@ -9,7 +9,6 @@ import java.util.Map;
 
 import okhttp3.Call;
 
-import org.openapitools.client.ApiCallback;
 import org.openapitools.client.ApiClient;
 import org.openapitools.client.ApiException;
 import org.openapitools.client.ApiResponse;
@@ -40,20 +39,26 @@ public class GenerateBarcodeApi {
     }
 
     /**
-     * Build call for generateBarcodeCode128
-     * @param value Any text of printable ASCII characters (required)
+     * Build call for one generate operation: GET /barcode/generate/{format}
+     * @param operation the public operation's name, for the error message
+     * @param format the path segment of the symbology
+     * @param value (required)
      * @param width Width of the image in pixels (optional)
      * @param height Height of the image in pixels (optional)
-     * @param includeLabel true to print the value under the bars (optional)
-     * @param _callback Callback for the call
+     * @param includeLabel true to print the value under the bars (optional; null for QR codes)
      * @return Call to execute
-     * @throws ApiException If the call cannot be built
+     * @throws ApiException If the value is missing
      */
-    private Call generateBarcodeCode128Call(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
+    private Call generateCall(String operation, String format, String value, Integer width, Integer height, Boolean includeLabel) throws ApiException {
+        // verify the required parameter 'value' is set
+        if (value == null) {
+            throw new ApiException("Missing the required parameter 'value' when calling " + operation + "(Async)");
+        }
+
         Object localVarPostBody = null;
 
         // create path and map variables
-        String localVarPath = "/barcode/generate/code128";
+        String localVarPath = "/barcode/generate/" + format;
 
         List<Pair> localVarQueryParams = new ArrayList<Pair>();
         List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
@@ -61,9 +66,7 @@ public class GenerateBarcodeApi {
         Map<String, String> localVarCookieParams = new HashMap<String, String>();
         Map<String, Object> localVarFormParams = new HashMap<String, Object>();
 
-        if (value != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
-        }
+        localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
 
         if (width != null) {
             localVarQueryParams.addAll(localVarApiClient.parameterToPair("width", width));
@@ -86,17 +89,7 @@ public class GenerateBarcodeApi {
         }
 
         String[] localVarAuthNames = new String[] {  };
-        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private Call generateBarcodeCode128ValidateBeforeCall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        // verify the required parameter 'value' is set
-        if (value == null) {
-            throw new ApiException("Missing the required parameter 'value' when calling generateBarcodeCode128(Async)");
-        }
-
-        return generateBarcodeCode128Call(value, width, height, includeLabel, _callback);
+        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, null);
     }
 
     /**
@@ -109,7 +102,7 @@ public class GenerateBarcodeApi {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public ApiResponse<File> generateBarcodeCode128WithHttpInfo(String value, Integer width, Integer height, Boolean includeLabel) throws ApiException {
-        okhttp3.Call localVarCall = generateBarcodeCode128ValidateBeforeCall(value, width, height, includeLabel, null);
+        okhttp3.Call localVarCall = generateCall("generateBarcodeCode128", "code128", value, width, height, includeLabel);
         Type localVarReturnType = File.class;
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     }
@@ -129,66 +122,6 @@ public class GenerateBarcodeApi {
     }
 
     /**
-     * Build call for generateBarcodeEAN13
-     * @param value 12 digits, or 13 with a correct check digit (required)
-     * @param width Width of the image in pixels (optional)
-     * @param height Height of the image in pixels (optional)
-     * @param includeLabel true to print the value under the bars (optional)
-     * @param _callback Callback for the call
-     * @return Call to execute
-     * @throws ApiException If the call cannot be built
-     */
-    private Call generateBarcodeEAN13Call(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        Object localVarPostBody = null;
-
-        // create path and map variables
-        String localVarPath = "/barcode/generate/ean13";
-
-        List<Pair> localVarQueryParams = new ArrayList<Pair>();
-        List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
-        Map<String, String> localVarHeaderParams = new HashMap<String, String>();
-        Map<String, String> localVarCookieParams = new HashMap<String, String>();
-        Map<String, Object> localVarFormParams = new HashMap<String, Object>();
-
-        if (value != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
-        }
-
-        if (width != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("width", width));
-        }
-
-        if (height != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("height", height));
-        }
-
-        if (includeLabel != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("includeLabel", includeLabel));
-        }
-
-        final String[] localVarAccepts = {
-            "image/png"
-        };
-        final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
-        if (localVarAccept != null) {
-            localVarHeaderParams.put("Accept", localVarAccept);
-        }
-
-        String[] localVarAuthNames = new String[] {  };
-        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private Call generateBarcodeEAN13ValidateBeforeCall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        // verify the required parameter 'value' is set
-        if (value == null) {
-            throw new ApiException("Missing the required parameter 'value' when calling generateBarcodeEAN13(Async)");
-        }
-
-        return generateBarcodeEAN13Call(value, width, height, includeLabel, _callback);
-    }
-
-    /**
      * Generate an EAN13 barcode image.
      * @param value 12 digits, or 13 with a correct check digit (required)
      * @param width Width of the image in pixels (optional)
@@ -198,7 +131,7 @@ public class GenerateBarcodeApi {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public ApiResponse<File> generateBarcodeEAN13WithHttpInfo(String value, Integer width, Integer height, Boolean includeLabel) throws ApiException {
-        okhttp3.Call localVarCall = generateBarcodeEAN13ValidateBeforeCall(value, width, height, includeLabel, null);
+        okhttp3.Call localVarCall = generateCall("generateBarcodeEAN13", "ean13", value, width, height, includeLabel);
         Type localVarReturnType = File.class;
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     }
@@ -218,66 +151,6 @@ public class GenerateBarcodeApi {
     }
 
     /**
-     * Build call for generateBarcodeEAN8
-     * @param value 7 digits, or 8 with a correct check digit (required)
-     * @param width Width of the image in pixels (optional)
-     * @param height Height of the image in pixels (optional)
-     * @param includeLabel true to print the value under the bars (optional)
-     * @param _callback Callback for the call
-     * @return Call to execute
-     * @throws ApiException If the call cannot be built
-     */
-    private Call generateBarcodeEAN8Call(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        Object localVarPostBody = null;
-
-        // create path and map variables
-        String localVarPath = "/barcode/generate/ean8";
-
-        List<Pair> localVarQueryParams = new ArrayList<Pair>();
-        List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
-        Map<String, String> localVarHeaderParams = new HashMap<String, String>();
-        Map<String, String> localVarCookieParams = new HashMap<String, String>();
-        Map<String, Object> localVarFormParams = new HashMap<String, Object>();
-
-        if (value != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
-        }
-
-        if (width != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("width", width));
-        }
-
-        if (height != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("height", height));
-        }
-
-        if (includeLabel != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("includeLabel", includeLabel));
-        }
-
-        final String[] localVarAccepts = {
-            "image/png"
-        };
-        final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
-        if (localVarAccept != null) {
-            localVarHeaderParams.put("Accept", localVarAccept);
-        }
-
-        String[] localVarAuthNames = new String[] {  };
-        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private Call generateBarcodeEAN8ValidateBeforeCall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        // verify the required parameter 'value' is set
-        if (value == null) {
-            throw new ApiException("Missing the required parameter 'value' when calling generateBarcodeEAN8(Async)");
-        }
-
-        return generateBarcodeEAN8Call(value, width, height, includeLabel, _callback);
-    }
-
-    /**
      * Generate an EAN8 barcode image.
      * @param value 7 digits, or 8 with a correct check digit (required)
      * @param width Width of the image in pixels (optional)
@@ -287,7 +160,7 @@ public class GenerateBarcodeApi {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public ApiResponse<File> generateBarcodeEAN8WithHttpInfo(String value, Integer width, Integer height, Boolean includeLabel) throws ApiException {
-        okhttp3.Call localVarCall = generateBarcodeEAN8ValidateBeforeCall(value, width, height, includeLabel, null);
+        okhttp3.Call localVarCall = generateCall("generateBarcodeEAN8", "ean8", value, width, height, includeLabel);
         Type localVarReturnType = File.class;
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     }
@@ -307,61 +180,6 @@ public class GenerateBarcodeApi {
     }
 
     /**
-     * Build call for generateBarcodeQRCode
-     * @param value Any text (required)
-     * @param width Width of the image in pixels (optional)
-     * @param height Height of the image in pixels (optional)
-     * @param _callback Callback for the call
-     * @return Call to execute
-     * @throws ApiException If the call cannot be built
-     */
-    private Call generateBarcodeQRCodeCall(String value, Integer width, Integer height, final ApiCallback _callback) throws ApiException {
-        Object localVarPostBody = null;
-
-        // create path and map variables
-        String localVarPath = "/barcode/generate/qrcode";
-
-        List<Pair> localVarQueryParams = new ArrayList<Pair>();
-        List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
-        Map<String, String> localVarHeaderParams = new HashMap<String, String>();
-        Map<String, String> localVarCookieParams = new HashMap<String, String>();
-        Map<String, Object> localVarFormParams = new HashMap<String, Object>();
-
-        if (value != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
-        }
-
-        if (width != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("width", width));
-        }
-
-        if (height != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("height", height));
-        }
-
-        final String[] localVarAccepts = {
-            "image/png"
-        };
-        final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
-        if (localVarAccept != null) {
-            localVarHeaderParams.put("Accept", localVarAccept);
-        }
-
-        String[] localVarAuthNames = new String[] {  };
-        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private Call generateBarcodeQRCodeValidateBeforeCall(String value, Integer width, Integer height, final ApiCallback _callback) throws ApiException {
-        // verify the required parameter 'value' is set
-        if (value == null) {
-            throw new ApiException("Missing the required parameter 'value' when calling generateBarcodeQRCode(Async)");
-        }
-
-        return generateBarcodeQRCodeCall(value, width, height, _callback);
-    }
-
-    /**
      * Generate a QRCode barcode image.
      * @param value Any text (required)
      * @param width Width of the image in pixels (optional)
@@ -370,7 +188,7 @@ public class GenerateBarcodeApi {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public ApiResponse<File> generateBarcodeQRCodeWithHttpInfo(String value, Integer width, Integer height) throws ApiException {
-        okhttp3.Call localVarCall = generateBarcodeQRCodeValidateBeforeCall(value, width, height, null);
+        okhttp3.Call localVarCall = generateCall("generateBarcodeQRCode", "qrcode", value, width, height, null);
         Type localVarReturnType = File.class;
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     }
@@ -389,66 +207,6 @@ public class GenerateBarcodeApi {
     }
 
     /**
-     * Build call for generateBarcodeUPCA
-     * @param value 11 digits, or 12 with a correct check digit (required)
-     * @param width Width of the image in pixels (optional)
-     * @param height Height of the image in pixels (optional)
-     * @param includeLabel true to print the value under the bars (optional)
-     * @param _callback Callback for the call
-     * @return Call to execute
-     * @throws ApiException If the call cannot be built
-     */
-    private Call generateBarcodeUPCACall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        Object localVarPostBody = null;
-
-        // create path and map variables
-        String localVarPath = "/barcode/generate/upca";
-
-        List<Pair> localVarQueryParams = new ArrayList<Pair>();
-        List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
-        Map<String, String> localVarHeaderParams = new HashMap<String, String>();
-        Map<String, String> localVarCookieParams = new HashMap<String, String>();
-        Map<String, Object> localVarFormParams = new HashMap<String, Object>();
-
-        if (value != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
-        }
-
-        if (width != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("width", width));
-        }
-
-        if (height != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("height", height));
-        }
-
-        if (includeLabel != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("includeLabel", includeLabel));
-        }
-
-        final String[] localVarAccepts = {
-            "image/png"
-        };
-        final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
-        if (localVarAccept != null) {
-            localVarHeaderParams.put("Accept", localVarAccept);
-        }
-
-        String[] localVarAuthNames = new String[] {  };
-        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private Call generateBarcodeUPCAValidateBeforeCall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        // verify the required parameter 'value' is set
-        if (value == null) {
-            throw new ApiException("Missing the required parameter 'value' when calling generateBarcodeUPCA(Async)");
-        }
-
-        return generateBarcodeUPCACall(value, width, height, includeLabel, _callback);
-    }
-
-    /**
      * Generate an UPCA barcode image.
      * @param value 11 digits, or 12 with a correct check digit (required)
      * @param width Width of the image in pixels (optional)
@@ -458,7 +216,7 @@ public class GenerateBarcodeApi {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public ApiResponse<File> generateBarcodeUPCAWithHttpInfo(String value, Integer width, Integer height, Boolean includeLabel) throws ApiException {
-        okhttp3.Call localVarCall = generateBarcodeUPCAValidateBeforeCall(value, width, height, includeLabel, null);
+        okhttp3.Call localVarCall = generateCall("generateBarcodeUPCA", "upca", value, width, height, includeLabel);
         Type localVarReturnType = File.class;
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     }
@@ -478,66 +236,6 @@ public class GenerateBarcodeApi {
     }
 
     /**
-     * Build call for generateBarcodeUPCE
-     * @param value 7 digits starting with 0 or 1, or 8 with a correct check digit (required)
-     * @param width Width of the image in pixels (optional)
-     * @param height Height of the image in pixels (optional)
-     * @param includeLabel true to print the value under the bars (optional)
-     * @param _callback Callback for the call
-     * @return Call to execute
-     * @throws ApiException If the call cannot be built
-     */
-    private Call generateBarcodeUPCECall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        Object localVarPostBody = null;
-
-        // create path and map variables
-        String localVarPath = "/barcode/generate/upce";
-
-        List<Pair> localVarQueryParams = new ArrayList<Pair>();
-        List<Pair> localVarCollectionQueryParams = new ArrayList<Pair>();
-        Map<String, String> localVarHeaderParams = new HashMap<String, String>();
-        Map<String, String> localVarCookieParams = new HashMap<String, String>();
-        Map<String, Object> localVarFormParams = new HashMap<String, Object>();
-
-        if (value != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("value", value));
-        }
-
-        if (width != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("width", width));
-        }
-
-        if (height != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("height", height));
-        }
-
-        if (includeLabel != null) {
-            localVarQueryParams.addAll(localVarApiClient.parameterToPair("includeLabel", includeLabel));
-        }
-
-        final String[] localVarAccepts = {
-            "image/png"
-        };
-        final String localVarAccept = localVarApiClient.selectHeaderAccept(localVarAccepts);
-        if (localVarAccept != null) {
-            localVarHeaderParams.put("Accept", localVarAccept);
-        }
-
-        String[] localVarAuthNames = new String[] {  };
-        return localVarApiClient.buildCall(null, localVarPath, "GET", localVarQueryParams, localVarCollectionQueryParams, localVarPostBody, localVarHeaderParams, localVarCookieParams, localVarFormParams, localVarAuthNames, _callback);
-    }
-
-    @SuppressWarnings("rawtypes")
-    private Call generateBarcodeUPCEValidateBeforeCall(String value, Integer width, Integer height, Boolean includeLabel, final ApiCallback _callback) throws ApiException {
-        // verify the required parameter 'value' is set
-        if (value == null) {
-            throw new ApiException("Missing the required parameter 'value' when calling generateBarcodeUPCE(Async)");
-        }
-
-        return generateBarcodeUPCECall(value, width, height, includeLabel, _callback);
-    }
-
-    /**
      * Generate an UPCE barcode image.
      * @param value 7 digits starting with 0 or 1, or 8 with a correct check digit (required)
      * @param width Width of the image in pixels (optional)
@@ -547,7 +245,7 @@ public class GenerateBarcodeApi {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public ApiResponse<File> generateBarcodeUPCEWithHttpInfo(String value, Integer width, Integer height, Boolean includeLabel) throws ApiException {
-        okhttp3.Call localVarCall = generateBarcodeUPCEValidateBeforeCall(value, width, height, includeLabel, null);
+        okhttp3.Call localVarCall = generateCall("generateBarcodeUPCE", "upce", value, width, height, includeLabel);
         Type localVarReturnType = File.class;
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     }
