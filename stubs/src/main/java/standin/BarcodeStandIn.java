@@ -1,5 +1,7 @@
 package standin;
 
+import static standin.StandInServer.first;
+
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -137,10 +139,6 @@ public class BarcodeStandIn implements HttpHandler {
             return;
         }
         StandInServer.send(exchange, 200, "image/png", png.toByteArray());
-    }
-
-    private static String first(Map<String, List<String>> query, String name) {
-        return query.containsKey(name) ? query.get(name).get(0) : null;
     }
 
     /** The symbol at width x height; with a label, the bars leave a band at the bottom for the text. */

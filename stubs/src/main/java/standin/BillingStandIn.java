@@ -126,8 +126,10 @@ public class BillingStandIn implements HttpHandler {
                 matches.add(entry.getValue());
             }
         }
-        int from = query.containsKey("cursor") ? Integer.parseInt(query.get("cursor").get(0)) : 0;
-        int size = query.containsKey("page_size") ? Integer.parseInt(query.get("page_size").get(0)) : 20;
+        String cursor = StandInServer.first(query, "cursor");
+        String pageSize = StandInServer.first(query, "page_size");
+        int from = cursor != null ? Integer.parseInt(cursor) : 0;
+        int size = pageSize != null ? Integer.parseInt(pageSize) : 20;
         int to = Math.min(matches.size(), from + size);
         JsonObject page = new JsonObject();
         JsonArray data = new JsonArray();

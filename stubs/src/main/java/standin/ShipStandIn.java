@@ -1,5 +1,6 @@
 package standin;
 
+import static standin.StandInServer.first;
 import static standin.StandInServer.query;
 import static standin.StandInServer.readBody;
 import static standin.StandInServer.sendJson;
@@ -148,8 +149,8 @@ public class ShipStandIn implements HttpHandler {
     }
 
     private Map<String, Object> find(Map<String, Shipment> byRef, Map<String, List<String>> params, String carrier, HttpExchange exchange, long started) {
-        String ref = params.containsKey("orderRef") ? params.get("orderRef").get(0) : null;
-        String sellerRef = params.containsKey("sellerOrderRef") ? params.get("sellerOrderRef").get(0) : null;
+        String ref = first(params, "orderRef");
+        String sellerRef = first(params, "sellerOrderRef");
         if (ref == null && sellerRef == null) {
             return answer(400, "orderRef or sellerOrderRef is needed", null, started);
         }

@@ -98,6 +98,11 @@ public class StandInServer {
         return params;
     }
 
+    /** The first value of a query parameter, or null when it wasn't sent. */
+    public static String first(Map<String, List<String>> query, String name) {
+        return query.containsKey(name) ? query.get(name).get(0) : null;
+    }
+
     public static void sendJson(HttpExchange exchange, int code, Object body) throws IOException {
         send(exchange, code, "application/json", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
     }
