@@ -85,7 +85,7 @@ public class JobRequestEntity {
   // Starts a new ArrayList when parameters is undefined, explicitly null or a null reference, so
   // adding after an explicit null replaces the null with a one-item list.
   public JobRequestEntity addParametersItem(JobParameter parametersItem) {
-    if (this.parameters == null || !this.parameters.isPresent()) {
+    if (this.parameters == null || !this.parameters.isPresent() || this.parameters.get() == null) {
       this.parameters = JsonNullable.<List<JobParameter>>of(new ArrayList<>());
     }
     try {
@@ -134,7 +134,7 @@ public class JobRequestEntity {
   // This follows the same rule as addParametersItem, so an explicitly null tags value becomes a
   // new one-item list.
   public JobRequestEntity addTagsItem(TagEntity tagsItem) {
-    if (this.tags == null || !this.tags.isPresent()) {
+    if (this.tags == null || !this.tags.isPresent() || this.tags.get() == null) {
       this.tags = JsonNullable.<List<TagEntity>>of(new ArrayList<>());
     }
     try {

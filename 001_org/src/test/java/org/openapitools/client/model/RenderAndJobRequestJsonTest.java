@@ -61,6 +61,7 @@ class RenderAndJobRequestJsonTest {
     JsonNode json = roundTrip(job, JobRequestEntity.class);
     assertFalse(json.has("Communication"));
     assertEquals("C-1042", json.at("/Parameters/0/Value").asText());
+    assertEquals(List.of(tag), new JobRequestEntity().tags(null).addTagsItem(tag).getTags());
 
     DirectDirectJobRequestEntity direct = new DirectDirectJobRequestEntity()
         .archiveOutput(true).source("<doc/>").tags(null).addParametersItem(parameter);

@@ -21,7 +21,7 @@ import java.util.Set;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import org.openapitools.client.JSON;
+import org.enterprisedb.JSON;
 
 /**
  * The connector config

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import javax.annotation.Nonnull;
 
-import org.openapitools.client.JSON;
+import org.enterprisedb.JSON;
 
 /**
  * Connection coordinates for Kafka, object storage and AWS access.
