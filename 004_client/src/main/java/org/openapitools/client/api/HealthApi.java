@@ -15,8 +15,7 @@ import org.openapitools.client.Configuration;
 import org.openapitools.client.Pair;
 
 /**
- * Client for the service's own state: its health and its metrics. The paths are the ones the
- * stand-in in stubs/ answers, under the client's base path.
+ * Client for the service's own state: its health and its metrics.
  */
 public class HealthApi {
     private ApiClient localVarApiClient;

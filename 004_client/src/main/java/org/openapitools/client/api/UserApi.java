@@ -16,8 +16,7 @@ import org.openapitools.client.Pair;
 import org.openapitools.client.model.ModelApiResponse;
 
 /**
- * Client for the identity check: is a name with an ID-card number a valid identity. The paths are
- * the ones the stand-in in stubs/ answers, under the client's base path.
+ * Client for the identity check: is a name with an ID-card number a valid identity.
  */
 public class UserApi {
     private ApiClient localVarApiClient;

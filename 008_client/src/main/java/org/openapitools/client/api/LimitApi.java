@@ -16,8 +16,7 @@ import org.openapitools.client.Pair;
 import org.openapitools.client.model.ModelApiResponse;
 
 /**
- * Client for the cross-border purchase quota check by ID-card number and name. The paths are the
- * ones the stand-in in stubs/ answers, under the client's base path.
+ * Client for the cross-border purchase quota check by ID-card number and name.
  */
 public class LimitApi {
     private ApiClient localVarApiClient;

@@ -18,8 +18,7 @@ import org.openapitools.client.model.ModelPackage;
 import org.openapitools.client.model.PackageUpdate;
 
 /**
- * Client for shipments, kept per carrier and order reference: ship, query, update and cancel. The
- * paths are the ones the stand-in in stubs/ answers, under the client's base path.
+ * Client for shipments, kept per carrier and order reference: ship, query, update and cancel.
  */
 public class ShipApi {
     private ApiClient localVarApiClient;

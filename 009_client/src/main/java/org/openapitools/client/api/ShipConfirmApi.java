@@ -17,8 +17,7 @@ import org.openapitools.client.model.ModelApiResponse;
 import org.openapitools.client.model.PackageUpdate;
 
 /**
- * Client for confirming a shipment. The paths are the ones the stand-in in stubs/ answers, under
- * the client's base path.
+ * Client for confirming a shipment.
  */
 public class ShipConfirmApi {
     private ApiClient localVarApiClient;
