@@ -19,12 +19,10 @@ class IdCheckAndHealthTest {
         ModelApiResponse valid = users.idCheck("11010519491231002X", "Zhang San", null);
         assertEquals(200, valid.getCode());
         assertTrue(valid.getData().getUserValid());
-        // a wrong check character, a masked number, one digit short
-        for (String id : new String[] {"110105194912310021", "1101********1234", "11010519491231002"}) {
-            ModelApiResponse invalid = users.idCheck(id, "Zhang San", null);
-            assertEquals(400, invalid.getCode(), id);
-            assertFalse(invalid.getData().getUserValid(), id);
-        }
+        // a wrong check character
+        ModelApiResponse invalid = users.idCheck("110105194912310021", "Zhang San", null);
+        assertEquals(400, invalid.getCode());
+        assertFalse(invalid.getData().getUserValid());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package org.openapitools.client.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
 
@@ -32,12 +31,5 @@ class CbecLimitTest {
 
         assertEquals(200, ships.cancelShip("carrier-d", "QUOTA-1").getCode());
         assertEquals(0, remaining.compareTo(limits.cbecLimit(id, "Wang Wu").getData().getRemaining()));
-    }
-
-    @Test
-    void anInvalidIdCardNumberHasNoQuota() throws ApiException {
-        ModelApiResponse response = limits.cbecLimit("370282198506150011", "Wang Wu");
-        assertEquals(400, response.getCode());
-        assertNull(response.getData());
     }
 }

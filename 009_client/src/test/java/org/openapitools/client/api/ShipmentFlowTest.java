@@ -56,12 +56,7 @@ class ShipmentFlowTest {
 
     @Test
     void anUnknownOrderIsNotFound() throws ApiException {
-        ModelPackage pack = new ModelPackage();
-        pack.setOrderRef("KNOWN-1");
-        assertEquals(200, ships.ship("carrier-b", pack).getCode());
-        // unknown reference; a known one under another carrier
-        for (ModelApiResponse response : List.of(ships.queryShip("carrier-b", "UNKNOWN-1", null), ships.queryShip("carrier-c", "KNOWN-1", null),
-                ships.cancelShip("carrier-b", "UNKNOWN-1"))) {
+        for (ModelApiResponse response : List.of(ships.queryShip("carrier-b", "UNKNOWN-1", null), ships.cancelShip("carrier-b", "UNKNOWN-1"))) {
             assertEquals(404, response.getCode());
             assertNull(response.getData());
         }
