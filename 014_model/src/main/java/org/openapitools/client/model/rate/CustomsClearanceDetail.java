@@ -24,6 +24,7 @@ import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
 import org.openapitools.client.JSON;
+import org.openapitools.client.model.shipment.CommercialInvoice;
 
 public class CustomsClearanceDetail {
   private static final String SERIALIZED_NAME_BROKERS = "brokers";

@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import org.openapitools.client.JSON;
+import org.openapitools.client.model.rate.PackageCODDetail;
 
 /**
  * Package-level special services requested

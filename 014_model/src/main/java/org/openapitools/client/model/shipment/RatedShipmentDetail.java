@@ -23,6 +23,7 @@ import java.util.Set;
 import javax.annotation.Nullable;
 
 import org.openapitools.client.JSON;
+import org.openapitools.client.model.rate.VariableHandlingCharges;
 
 /**
  * The total rated shipment details associated pieces details.

@@ -45,6 +45,8 @@ class ShipmentModelsTest {
             () -> FullSchemaShip.fromJson(SHIP.replace("{\"value\": \"740561073\"}", "null")));
         assertThrows(IllegalArgumentException.class,
             () -> FullSchemaShip.fromJson(SHIP.replace("{\"value\": \"740561073\"}", "\"740561073\"")));
+        assertThrows(IllegalArgumentException.class,
+            () -> PackageSpecialServicesRequested.fromJson("{\"packageCODDetail\": {\"codCollectionType\": \"BOGUS\"}}"));
     }
 
     @Test
