@@ -11,11 +11,11 @@ import java.math.BigDecimal
  */
 class BigDecimalAdapter {
     @ToJson
-    fun toJson(writer: JsonWriter, value: BigDecimal) {
+    fun toJson(writer: JsonWriter, value: BigDecimal?) {
         writer.value(value)
     }
 
     @FromJson
-    fun fromJson(reader: JsonReader): BigDecimal =
-          BigDecimal(reader.nextString())
+    fun fromJson(reader: JsonReader): BigDecimal? =
+          if (reader.peek() == JsonReader.Token.NULL) reader.nextNull() else BigDecimal(reader.nextString())
 }

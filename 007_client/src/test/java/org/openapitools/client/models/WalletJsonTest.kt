@@ -29,6 +29,15 @@ class WalletJsonTest {
     }
 
     @Test
+    fun credentialOfferWithoutTxCodeLengthReadAndWriteBack() {
+        val adapter = Serializer.moshi.adapter(CredentialOfferDto::class.java)
+        val dto = adapter.fromJson("""{"grants":{"urn:ietf:params:oauth:grant-type:pre-authorized_code":{"tx_code":{"input_mode":"numeric","length":null}}}}""")!!
+        val json = adapter.toJson(dto)
+        assertEquals("""{"grants":{"urn:ietf:params:oauth:grant-type:pre-authorized_code":{"tx_code":{"input_mode":"numeric"}}}}""", json)
+        assertEquals(dto, adapter.fromJson(json))
+    }
+
+    @Test
     fun missingNonNullPropertyIsRejected() {
         val e = assertThrows(JsonDataException::class.java) { Serializer.moshi.adapter(Meta::class.java).fromJson("$meta}") }
         assertEquals(true, e.message!!.contains("page_count"))
