@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;
 import okhttp3.Callback;
-import okhttp3.FormBody;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -34,10 +33,6 @@ public class ApiClient {
     private final Map<String, String> defaultHeaderMap = new LinkedHashMap<>();
     private OkHttpClient httpClient = new OkHttpClient();
     private final JSON json = new JSON();
-
-    public String getBasePath() {
-        return basePath;
-    }
 
     /**
      * The base path that operations without their own base URL go to, e.g. http://localhost:8080.
@@ -73,72 +68,27 @@ public class ApiClient {
     }
 
     /**
-     * A value as text for a path, query or header: null as "", a collection as its elements
-     * joined by commas, a model as its JSON without quotes around a plain string.
+     * A text, number or boolean as text for a query, header or form part; null as "".
      */
     public String parameterToString(Object param) {
-        if (param == null) {
-            return "";
-        } else if (param instanceof Collection) {
-            StringBuilder b = new StringBuilder();
-            for (Object o : (Collection<?>) param) {
-                if (b.length() > 0) {
-                    b.append(',');
-                }
-                b.append(parameterToString(o));
-            }
-            return b.toString();
-        } else if (param instanceof String || param instanceof Number || param instanceof Boolean || param instanceof Enum) {
-            return String.valueOf(param);
-        } else {
-            String jsonStr = JSON.getGson().toJson(param);
-            return jsonStr.startsWith("\"") && jsonStr.endsWith("\"") ? jsonStr.substring(1, jsonStr.length() - 1) : jsonStr;
-        }
+        return param == null ? "" : String.valueOf(param);
     }
 
     /**
-     * One query pair, or none for a null value or an empty name.
+     * One query pair.
      */
     public List<Pair> parameterToPair(String name, Object value) {
-        List<Pair> params = new ArrayList<>();
-        if (name == null || name.isEmpty() || value == null || value instanceof Collection) {
-            return params;
-        }
-        params.add(new Pair(name, parameterToString(value)));
-        return params;
+        return List.of(new Pair(name, parameterToString(value)));
     }
 
     /**
-     * Query pairs for a collection: "multi" repeats the name once per element; csv, ssv, tsv and
-     * pipes join the elements into one value.
+     * Query pairs for a collection in the "multi" format: the name once per element.
      */
     public List<Pair> parameterToPairs(String collectionFormat, String name, Collection<?> value) {
         List<Pair> params = new ArrayList<>();
-        if (name == null || name.isEmpty() || value == null || value.isEmpty()) {
-            return params;
-        }
-        if ("multi".equals(collectionFormat)) {
-            for (Object item : value) {
-                params.add(new Pair(name, parameterToString(item)));
-            }
-            return params;
-        }
-        String delimiter = ",";
-        if ("ssv".equals(collectionFormat)) {
-            delimiter = " ";
-        } else if ("tsv".equals(collectionFormat)) {
-            delimiter = "\t";
-        } else if ("pipes".equals(collectionFormat)) {
-            delimiter = "|";
-        }
-        StringBuilder sb = new StringBuilder();
         for (Object item : value) {
-            if (sb.length() > 0) {
-                sb.append(delimiter);
-            }
-            sb.append(parameterToString(item));
+            params.add(new Pair(name, parameterToString(item)));
         }
-        params.add(new Pair(name, sb.toString()));
         return params;
     }
 
@@ -150,12 +100,9 @@ public class ApiClient {
     }
 
     /**
-     * The JSON type when one is offered, else all of them joined; null when none.
+     * The JSON type when one is offered, else all of them joined.
      */
     public String selectHeaderAccept(String[] accepts) {
-        if (accepts.length == 0) {
-            return null;
-        }
         for (String accept : accepts) {
             if (isJsonMime(accept)) {
                 return accept;
@@ -180,14 +127,14 @@ public class ApiClient {
     }
 
     private static boolean isJsonMime(String mime) {
-        return mime != null && (mime.matches("(?i)application/json(;.*)?") || mime.matches("(?i)application/.*\\+json(;.*)?") || mime.equals("*/*"));
+        return mime.matches("(?i)application/json(;.*)?");
     }
 
     /**
      * Builds an okhttp Call for one operation without sending it. The base path is the given
-     * one, or this client's when null. The body is sent as JSON, or as a form when formParams
-     * has entries (multipart when the content type says so, a File as a file part). The
-     * callback is not used here: executeAsync takes it.
+     * one, or this client's when null. The body is sent as JSON, or as a multipart form when
+     * formParams has entries (a File as a file part). The callback is not used here:
+     * executeAsync takes it.
      */
     public Call buildCall(String baseUrl, String path, String method, List<Pair> queryParams, List<Pair> collectionQueryParams, Object body, Map<String, String> headerParams, Map<String, String> cookieParams, Map<String, Object> formParams, String[] authNames, ApiCallback<?> callback) throws ApiException {
         HttpUrl url = HttpUrl.parse((baseUrl != null ? baseUrl : basePath) + path);
@@ -206,12 +153,10 @@ public class ApiClient {
         String contentType = headers.getOrDefault("Content-Type", "application/json");
 
         RequestBody requestBody = null;
-        if (!"GET".equals(method) && !"HEAD".equals(method)) {
-            if (formParams != null && !formParams.isEmpty()) {
-                requestBody = contentType.startsWith("multipart/form-data") ? buildMultipart(formParams) : buildForm(formParams);
+        if (!"GET".equals(method)) {
+            if (!formParams.isEmpty()) {
+                requestBody = buildMultipart(formParams);
                 headers.remove("Content-Type");
-            } else if (body instanceof byte[]) {
-                requestBody = RequestBody.create((byte[]) body, MediaType.parse(contentType));
             } else if (body != null) {
                 requestBody = RequestBody.create(JSON.getGson().toJson(body), MediaType.parse(contentType));
             } else if (!"DELETE".equals(method)) {
@@ -223,22 +168,7 @@ public class ApiClient {
         for (Map.Entry<String, String> header : headers.entrySet()) {
             reqBuilder.header(header.getKey(), header.getValue());
         }
-        if (cookieParams != null && !cookieParams.isEmpty()) {
-            StringBuilder cookies = new StringBuilder();
-            for (Map.Entry<String, String> cookie : cookieParams.entrySet()) {
-                cookies.append(cookies.length() > 0 ? "; " : "").append(cookie.getKey()).append('=').append(cookie.getValue());
-            }
-            reqBuilder.header("Cookie", cookies.toString());
-        }
         return httpClient.newCall(reqBuilder.method(method, requestBody).build());
-    }
-
-    private RequestBody buildForm(Map<String, Object> formParams) {
-        FormBody.Builder form = new FormBody.Builder();
-        for (Map.Entry<String, Object> param : formParams.entrySet()) {
-            form.add(param.getKey(), parameterToString(param.getValue()));
-        }
-        return form.build();
     }
 
     private RequestBody buildMultipart(Map<String, Object> formParams) {
@@ -270,7 +200,7 @@ public class ApiClient {
     public <T> ApiResponse<T> execute(Call call, Type returnType) throws ApiException {
         try (Response response = call.execute()) {
             T data = handleResponse(response, returnType);
-            return new ApiResponse<>(response.code(), response.headers().toMultimap(), data);
+            return new ApiResponse<>(response.code(), data);
         } catch (IOException e) {
             throw new ApiException(e);
         }
@@ -308,38 +238,30 @@ public class ApiClient {
     private <T> T handleResponse(Response response, Type returnType) throws ApiException {
         String message = response.message();
         if (!response.isSuccessful()) {
-            String respBody = null;
+            String respBody;
             try {
-                if (response.body() != null) {
-                    respBody = response.body().string();
-                }
+                respBody = response.body().string();
             } catch (IOException e) {
                 throw new ApiException(e);
             }
-            throw new ApiException(message == null || message.isEmpty() ? "HTTP " + response.code() : message, response.code(), response.headers().toMultimap(), respBody);
+            throw new ApiException(message.isEmpty() ? "HTTP " + response.code() : message, response.code(), respBody);
         }
-        if (returnType == null || response.code() == 204 || response.body() == null) {
+        if (returnType == null || response.code() == 204) {
             return null;
         }
         try {
-            if (returnType.equals(byte[].class)) {
-                return (T) response.body().bytes();
-            }
             if (returnType.equals(File.class)) {
                 File file = Files.createTempFile("download-", "").toFile();
                 Files.write(file.toPath(), response.body().bytes());
                 return (T) file;
             }
             String respBody = response.body().string();
-            if (returnType.equals(String.class)) {
-                return (T) respBody;
-            }
             if (respBody.isEmpty()) {
                 return null;
             }
             return JSON.getGson().fromJson(respBody, returnType);
         } catch (IOException | RuntimeException e) {
-            throw new ApiException(e.getMessage(), response.code(), response.headers().toMultimap(), null);
+            throw new ApiException(e.getMessage(), response.code(), null);
         }
     }
 }

@@ -1,15 +1,11 @@
 package org.openapitools.client;
 
-import java.util.List;
-import java.util.Map;
-
 /**
  * A call that failed: a required parameter left out (code 0, no request made), a transport
- * failure, or an answer outside 2xx, which carries its code, headers and body.
+ * failure, or an answer outside 2xx, which carries its code and body.
  */
 public class ApiException extends Exception {
     private int code = 0;
-    private Map<String, List<String>> responseHeaders = null;
     private String responseBody = null;
     private Object errorObject = null;
 
@@ -21,19 +17,14 @@ public class ApiException extends Exception {
         super(cause);
     }
 
-    public ApiException(String message, int code, Map<String, List<String>> responseHeaders, String responseBody) {
+    public ApiException(String message, int code, String responseBody) {
         super(message);
         this.code = code;
-        this.responseHeaders = responseHeaders;
         this.responseBody = responseBody;
     }
 
     public int getCode() {
         return code;
-    }
-
-    public Map<String, List<String>> getResponseHeaders() {
-        return responseHeaders;
     }
 
     public String getResponseBody() {

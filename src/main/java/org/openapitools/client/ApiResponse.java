@@ -1,30 +1,21 @@
 package org.openapitools.client;
 
-import java.util.List;
-import java.util.Map;
-
 /**
- * An HTTP answer: status code, headers and the decoded body.
+ * An HTTP answer: status code and the decoded body.
  *
  * @param <T> the type of the decoded body
  */
 public class ApiResponse<T> {
     private final int statusCode;
-    private final Map<String, List<String>> headers;
     private final T data;
 
-    public ApiResponse(int statusCode, Map<String, List<String>> headers, T data) {
+    public ApiResponse(int statusCode, T data) {
         this.statusCode = statusCode;
-        this.headers = headers;
         this.data = data;
     }
 
     public int getStatusCode() {
         return statusCode;
-    }
-
-    public Map<String, List<String>> getHeaders() {
-        return headers;
     }
 
     public T getData() {

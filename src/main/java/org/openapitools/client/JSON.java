@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -182,10 +181,6 @@ public class JSON {
     public static class CustomFieldAdapter extends TypeAdapter<Map<String, String>> {
         @Override
         public void write(JsonWriter out, Map<String, String> fields) throws IOException {
-            if (fields == null) {
-                out.nullValue();
-                return;
-            }
             out.beginObject();
             for (Map.Entry<String, String> field : fields.entrySet()) {
                 out.name(field.getKey()).value(field.getValue());
@@ -195,10 +190,6 @@ public class JSON {
 
         @Override
         public Map<String, String> read(JsonReader in) throws IOException {
-            if (in.peek() == JsonToken.NULL) {
-                in.nextNull();
-                return null;
-            }
             Map<String, String> fields = new LinkedHashMap<>();
             in.beginObject();
             while (in.hasNext()) {
