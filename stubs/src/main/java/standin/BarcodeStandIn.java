@@ -203,7 +203,12 @@ public class BarcodeStandIn implements HttpHandler {
             StandInServer.send(exchange, 400, "text/plain", "imageFile is required".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        BufferedImage image = ImageIO.read(new ByteArrayInputStream(parts.get("imageFile")));
+        BufferedImage image;
+        try {
+            image = ImageIO.read(new ByteArrayInputStream(parts.get("imageFile")));
+        } catch (IOException e) {
+            image = null; // cut short or corrupt: not a readable image
+        }
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         Map<String, Object> response = new LinkedHashMap<>();
         if (operation.equals("image")) {

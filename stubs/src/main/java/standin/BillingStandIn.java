@@ -25,35 +25,43 @@ import java.util.Set;
  * resource, e.g. /custom_objects/Type) stores the body with a new "id" and answers it (201).</li>
  * <li>GET of a stored resource answers it; GET of a collection answers a page
  * {"data": [...], "next_page": cursor} honouring page_size (default 20), cursor, and filter[]
- * entries of the form name=value (kept when the property's text equals value).</li>
+ * entries of the form name=value (kept when the property's text equals value). A cursor that is
+ * not a number from 0, or a page_size that is not one from 1, answers 400.</li>
+ * <li>POST to {collection}/bulk_create creates one resource in the collection for each object in
+ * the body's first array property, and answers that property holding the created resources.</li>
  * <li>PUT or PATCH of a stored resource merges the body into it; DELETE removes it (204).</li>
  * <li>POST or PUT to an action path of a stored resource (/invoices/{id}/post, .../cancel,
- * .../apply, ...) merges the body into it, records the action as "last_action" and answers it.</li>
+ * .../apply, ...) merges the body into it, records the action as "last_action" and answers it.
+ * The actions in {@link #MAKES} instead create a resource of another collection from the body,
+ * naming the acted-on resource, and answer it.</li>
+ * <li>POST to .../preview answers the stored resource (none for a collection) with the body merged
+ * in, and stores or changes nothing.</li>
  * <li>expand[] entry x: a resource with an "x_id" naming a stored resource is answered with that
  * resource under "x".</li>
- * <li>An unknown resource answers 404 with {"errors": [{"code", "message"}]}.</li>
+ * <li>An unknown resource answers 404 with {"errors": [{"code", "message"}]}; a failure, 500 with
+ * the same shape.</li>
  * </ul>
- * The headers of the last request are kept for the tests (lastHeaders).
  */
 public class BillingStandIn implements HttpHandler {
-    private static volatile Map<String, List<String>> lastHeaders = Map.of();
+    /** Actions ({collection}/{action}) that make another resource: the collection it goes in, its property naming the acted-on one. */
+    private static final Map<String, List<String>> MAKES = Map.of(
+        "invoices/write-off", List.of("credit_memos", "invoice_id"), "accounts/bill", List.of("billing_documents", "account_id"));
 
     private final Map<String, JsonObject> resources = new LinkedHashMap<>();
     private final Map<String, String> pathsById = new HashMap<>();
     private final Set<String> collections = new HashSet<>();
     private long lastId;
 
-    /** The request headers of the last request, names in lower case. */
-    public static Map<String, List<String>> lastHeaders() {
-        return lastHeaders;
-    }
-
     @Override
     public synchronized void handle(HttpExchange exchange) throws IOException {
-        Map<String, List<String>> headers = new HashMap<>();
-        exchange.getRequestHeaders().forEach((name, values) -> headers.put(name.toLowerCase(), values));
-        lastHeaders = headers;
+        try {
+            answer(exchange);
+        } catch (RuntimeException e) {
+            error(exchange, 500, "internal_error", String.valueOf(e));
+        }
+    }
 
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         String parent = path.contains("/") ? path.substring(0, path.lastIndexOf('/')) : null;
         String method = exchange.getRequestMethod();
@@ -67,22 +75,43 @@ public class BillingStandIn implements HttpHandler {
         }
 
         JsonObject stored = resources.get(path);
+        List<String> makes = MAKES.get(path.replaceFirst("/[^/]+/", "/"));
         if ("GET".equals(method)) {
             if (stored != null) {
                 StandInServer.sendJson(exchange, 200, expand(stored, query));
             } else if (isCollection(path)) {
-                StandInServer.sendJson(exchange, 200, page(path, query));
+                JsonObject page = page(path, query);
+                if (page == null) {
+                    error(exchange, 400, "bad_request", "cursor must be a number from 0 and page_size one from 1");
+                } else {
+                    StandInServer.sendJson(exchange, 200, page);
+                }
             } else {
                 notFound(exchange, path);
             }
+        } else if ("POST".equals(method) && path.endsWith("/bulk_create") && isCollection(parent)) {
+            Map.Entry<String, JsonElement> items = body == null ? null : body.entrySet().stream()
+                .filter(e -> e.getValue().isJsonArray() && e.getValue().getAsJsonArray().asList().stream().allMatch(JsonElement::isJsonObject))
+                .findFirst().orElse(null);
+            if (items == null) {
+                error(exchange, 400, "bad_request", "The body holds no array of objects");
+                return;
+            }
+            JsonArray created = new JsonArray();
+            items.getValue().getAsJsonArray().forEach(item -> created.add(expand(create(parent, item.getAsJsonObject()), query)));
+            JsonObject answer = new JsonObject();
+            answer.add(items.getKey(), created);
+            StandInServer.sendJson(exchange, 201, answer);
+        } else if ("POST".equals(method) && path.endsWith("/preview") && (resources.containsKey(parent) || isCollection(parent))) {
+            JsonObject preview = resources.containsKey(parent) ? resources.get(parent).deepCopy() : new JsonObject();
+            merge(preview, body);
+            StandInServer.sendJson(exchange, 200, expand(preview, query));
         } else if ("POST".equals(method) && (isCollection(path) || parent != null && isCollection(parent))) {
-            collections.add(path);
-            JsonObject created = body == null ? new JsonObject() : body;
-            String id = String.valueOf(++lastId);
-            created.addProperty("id", id);
-            resources.put(path + "/" + id, created);
-            pathsById.put(id, path + "/" + id);
-            StandInServer.sendJson(exchange, 201, expand(created, query));
+            StandInServer.sendJson(exchange, 201, expand(create(path, body), query));
+        } else if ("POST".equals(method) && makes != null && resources.containsKey(parent)) {
+            JsonObject made = body == null ? new JsonObject() : body;
+            made.add(makes.get(1), resources.get(parent).get("id"));
+            StandInServer.sendJson(exchange, 201, expand(create(makes.get(0), made), query));
         } else if (("PUT".equals(method) || "PATCH".equals(method)) && stored != null) {
             merge(stored, body);
             StandInServer.sendJson(exchange, 200, expand(stored, query));
@@ -98,6 +127,17 @@ public class BillingStandIn implements HttpHandler {
         } else {
             notFound(exchange, path);
         }
+    }
+
+    /** Stores the body (or an empty object) in the collection with a new "id". */
+    private JsonObject create(String collection, JsonObject body) {
+        collections.add(collection);
+        JsonObject created = body == null ? new JsonObject() : body;
+        String id = String.valueOf(++lastId);
+        created.addProperty("id", id);
+        resources.put(collection + "/" + id, created);
+        pathsById.put(id, collection + "/" + id);
+        return created;
     }
 
     private static JsonObject parseBody(String text) {
@@ -118,6 +158,7 @@ public class BillingStandIn implements HttpHandler {
         }
     }
 
+    /** The page, or null when the cursor is not a number from 0 or page_size not one from 1. */
     private JsonObject page(String collection, Map<String, List<String>> query) {
         List<JsonObject> matches = new ArrayList<>();
         for (Map.Entry<String, JsonObject> entry : resources.entrySet()) {
@@ -128,8 +169,11 @@ public class BillingStandIn implements HttpHandler {
         }
         String cursor = StandInServer.first(query, "cursor");
         String pageSize = StandInServer.first(query, "page_size");
-        int from = cursor != null ? Integer.parseInt(cursor) : 0;
-        int size = pageSize != null ? Integer.parseInt(pageSize) : 20;
+        int from = cursor != null ? number(cursor) : 0;
+        int size = pageSize != null ? number(pageSize) : 20;
+        if (from < 0 || size < 1) {
+            return null;
+        }
         int to = Math.min(matches.size(), from + size);
         JsonObject page = new JsonObject();
         JsonArray data = new JsonArray();
@@ -141,6 +185,11 @@ public class BillingStandIn implements HttpHandler {
             page.addProperty("next_page", String.valueOf(to));
         }
         return page;
+    }
+
+    /** Up to nine digits as a number (so a sum of two stays an int), else -1. */
+    private static int number(String text) {
+        return text.matches("\\d{1,9}") ? Integer.parseInt(text) : -1;
     }
 
     private static boolean matchesFilters(JsonObject item, List<String> filters) {

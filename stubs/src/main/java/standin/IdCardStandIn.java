@@ -1,5 +1,6 @@
 package standin;
 
+import static standin.StandInServer.first;
 import static standin.StandInServer.query;
 import static standin.StandInServer.sendJson;
 
@@ -53,10 +54,10 @@ public class IdCardStandIn implements HttpHandler {
             return;
         }
         Map<String, List<String>> params = query(exchange);
-        String id = params.getOrDefault(idCheck ? "userId" : "id", List.of("")).get(0);
-        String name = params.getOrDefault("name", List.of("")).get(0);
+        String id = first(params, idCheck ? "userId" : "id");
+        String name = first(params, "name");
         Object answer;
-        if (name.isBlank()) {
+        if (name == null || name.isBlank()) {
             answer = ShipStandIn.answer(400, "the name is missing", null, started);
         } else if (!valid(id)) {
             answer = ShipStandIn.answer(400, "not a valid ID-card number", idCheck ? Map.of("userValid", false) : null, started);

@@ -14,9 +14,11 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +74,9 @@ public class ShipStandIn implements HttpHandler {
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         long started = System.nanoTime();
-        String[] segments = exchange.getRequestURI().getPath().split("/");
+        // a %2F in an order reference or carrier stays inside its segment; "+" in a path is a plus
+        String[] segments = Arrays.stream(exchange.getRequestURI().getRawPath().split("/"))
+            .map(s -> URLDecoder.decode(s.replace("+", "%2B"), StandardCharsets.UTF_8)).toArray(String[]::new);
         String method = exchange.getRequestMethod();
         if (segments.length < 3 || segments.length > 4) {
             sendJson(exchange, 404, answer(404, "no such operation", null, started));
@@ -177,8 +181,9 @@ public class ShipStandIn implements HttpHandler {
         data.put("sellerOrderRef", text(s.pack, "sellerOrderRef"));
         data.put("domesticDeliveryCompany", text(s.pack, "domesticDeliveryCompany"));
         data.put("deliveryStatus", s.status);
-        data.put("trackingUrl", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/ship/" + carrier + "?orderRef="
-            + URLEncoder.encode(text(s.pack, "orderRef"), StandardCharsets.UTF_8));
+        data.put("trackingUrl", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/ship/"
+            + URLEncoder.encode(carrier, StandardCharsets.UTF_8).replace("+", "%20")
+            + "?orderRef=" + URLEncoder.encode(text(s.pack, "orderRef"), StandardCharsets.UTF_8));
         data.put("checkPoints", s.checkPoints);
         return data;
     }

@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -31,7 +32,8 @@ public class StandInServer {
 
     private final HttpServer server;
     private final Map<String, HttpHandler> services = new HashMap<>();
-    private HttpHandler billing = exchange -> send(exchange, 404, "text/plain", new byte[0]);
+    private final HttpHandler billing;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public StandInServer(int port) throws IOException {
         // the services, by the first segment of the paths their API classes call
@@ -51,12 +53,14 @@ public class StandInServer {
             try (exchange) {
                 String[] segments = exchange.getRequestURI().getPath().split("/");
                 HttpHandler service = segments.length > 1 ? services.get(segments[1]) : null;
-                (service != null ? service : billing).handle(exchange);
-            } catch (RuntimeException e) {
-                send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+                try {
+                    (service != null ? service : billing).handle(exchange);
+                } catch (RuntimeException e) {
+                    send(exchange, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
+                }
             }
         });
-        server.setExecutor(Executors.newCachedThreadPool());
+        server.setExecutor(executor);
     }
 
     public StandInServer start() {
@@ -66,6 +70,7 @@ public class StandInServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     /** The base path to point an ApiClient at, e.g. http://localhost:8080. */

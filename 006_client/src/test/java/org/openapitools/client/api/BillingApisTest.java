@@ -61,10 +61,11 @@ public class BillingApisTest {
         AccountsApi api = new AccountsApi();
         String id = id(api.createAccount(with(new AccountCreateRequest(), "name", "Acme")));
         assertEquals("Acme Ltd", api.updateAccount(id, with(new AccountPatchRequest(), "name", "Acme Ltd")).get("name"));
+        assertEquals("Acme Preview", api.previewAccount(id, with(new AccountPreviewRequest(), "name", "Acme Preview")).get("name"));
         assertEquals("Acme Ltd", api.getAccount(id).get("name"));
-        assertEquals("preview", api.previewAccount(id, new AccountPreviewRequest()).get("last_action"));
-        GenerateBillingDocumentsAccountResponse bill = api.generateBillingDocuments(id, new GenerateBillingDocumentsAccountRequest().targetDate(LocalDate.of(2024, 3, 1)));
-        assertEquals(List.of("bill", "2024-03-01"), List.of(bill.get("last_action"), bill.get("target_date")));
+        String bill = id(api.generateBillingDocuments(id, new GenerateBillingDocumentsAccountRequest().targetDate(LocalDate.of(2024, 3, 1))));
+        BillingDocument document = new BillingDocumentsApi().getBillingDocument(bill);
+        assertEquals(List.of(id, "2024-03-01"), List.of(document.get("account_id"), document.get("target_date")));
         assertTrue(ids(api.getAccounts()).contains(id));
         api.deleteAccount(id);
         assertGone(() -> api.getAccount(id));
@@ -169,7 +170,8 @@ public class BillingApisTest {
         assertEquals("3", api.updateFulfillmentItem(id, with(new FulfillmentItemPatchRequest(), "quantity", "3")).get("quantity"));
         assertEquals("3", api.getFulfillmentItem(id).get("quantity"));
         assertTrue(ids(api.getFulfillmentItems()).contains(id));
-        assertTrue(api.createFulfillmentItems(with(new FulfillmentItemCreateBulkRequest(), "items", List.of())).containsKey("id"));
+        FulfillmentItemCreateBulkResponse bulk = api.createFulfillmentItems(with(new FulfillmentItemCreateBulkRequest(), "items", List.of(Map.of("quantity", "5"), Map.of("quantity", "5"))));
+        assertEquals(bulk.get("items"), data(api.getFulfillmentItems(null, null, List.of("quantity=5"))));
         api.deleteFulfillmentItem(id);
         assertGone(() -> api.getFulfillmentItem(id));
     }
@@ -181,7 +183,8 @@ public class BillingApisTest {
         assertEquals("Sent", api.updateFulfillment(id, with(new FulfillmentPatchRequest(), "state", "Sent")).get("state"));
         assertEquals("Sent", api.getFulfillment(id).get("state"));
         assertTrue(ids(api.getFulfillments()).contains(id));
-        assertTrue(api.createFulfillments(with(new FulfillmentCreateBulkRequest(), "fulfillments", List.of())).containsKey("id"));
+        FulfillmentCreateBulkResponse bulk = api.createFulfillments(with(new FulfillmentCreateBulkRequest(), "fulfillments", List.of(Map.of("state", "Bulk"), Map.of("state", "Bulk"))));
+        assertEquals(bulk.get("fulfillments"), data(api.getFulfillments(null, null, List.of("state=Bulk"))));
         api.deleteFulfillment(id);
         assertGone(() -> api.getFulfillment(id));
     }
@@ -197,7 +200,8 @@ public class BillingApisTest {
         assertEquals("5", api.payInvoice(id, with(new PayInvoiceRequest(), "paid", "5")).get("paid"));
         api.emailInvoice(id);
         assertEquals("email", api.getInvoice(id).get("last_action"));
-        assertEquals("write-off", api.writeOffInvoice(id, new WriteOffRequest()).get("last_action"));
+        CreditMemo memo = new CreditMemosApi().getCreditMemo(id(api.writeOffInvoice(id, with(new WriteOffRequest(), "comment", "bad debt"))));
+        assertEquals(List.of(id, "bad debt"), List.of(memo.get("invoice_id"), memo.get("comment")));
         assertEquals("reverse", api.reverseInvoice(id, new InvoiceReverseRequest()).get("last_action"));
         assertEquals("unpost", api.unpostInvoice(id).get("last_action"));
         assertEquals("cancel", api.cancelInvoice(id).get("last_action"));
