@@ -109,9 +109,9 @@ public class BillingStandIn implements HttpHandler {
         } else if ("POST".equals(method) && (isCollection(path) || parent != null && isCollection(parent))) {
             StandInServer.sendJson(exchange, 201, expand(create(path, body), query));
         } else if ("POST".equals(method) && makes != null && resources.containsKey(parent)) {
-            JsonObject made = body == null ? new JsonObject() : body;
+            JsonObject made = create(makes.get(0), body);
             made.add(makes.get(1), resources.get(parent).get("id"));
-            StandInServer.sendJson(exchange, 201, expand(create(makes.get(0), made), query));
+            StandInServer.sendJson(exchange, 201, expand(made, query));
         } else if (("PUT".equals(method) || "PATCH".equals(method)) && stored != null) {
             merge(stored, body);
             StandInServer.sendJson(exchange, 200, expand(stored, query));
