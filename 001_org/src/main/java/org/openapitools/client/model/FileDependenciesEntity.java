@@ -43,7 +43,7 @@ public class FileDependenciesEntity {
 
   public FileDependenciesEntity addExistingDependenciesItem(FileEntity existingDependenciesItem) {
     // A null or undefined list is replaced with a new ArrayList before the add.
-    if (this.existingDependencies == null || !this.existingDependencies.isPresent()) {
+    if (this.existingDependencies == null || !this.existingDependencies.isPresent() || this.existingDependencies.get() == null) {
       this.existingDependencies = JsonNullable.<List<FileEntity>>of(new ArrayList<>());
     }
     try {
@@ -91,7 +91,7 @@ public class FileDependenciesEntity {
   public FileDependenciesEntity addMissingDependenciesItem(String missingDependenciesItem) {
     // Missing dependency names follow the same rule: a null or undefined field becomes a new
     // ArrayList first.
-    if (this.missingDependencies == null || !this.missingDependencies.isPresent()) {
+    if (this.missingDependencies == null || !this.missingDependencies.isPresent() || this.missingDependencies.get() == null) {
       this.missingDependencies = JsonNullable.<List<String>>of(new ArrayList<>());
     }
     try {
