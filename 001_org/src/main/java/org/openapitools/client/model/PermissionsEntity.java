@@ -74,7 +74,7 @@ public class PermissionsEntity {
   // Adds to the list that is held now. If the field is a null wrapper or undefined, a new
   // ArrayList is put in first.
   public PermissionsEntity addWorkspacePermissionsItem(WorkspacePermissionsEntity workspacePermissionsItem) {
-    if (this.workspacePermissions == null || !this.workspacePermissions.isPresent()) {
+    if (this.workspacePermissions == null || !this.workspacePermissions.isPresent() || this.workspacePermissions.get() == null) {
       this.workspacePermissions = JsonNullable.<List<WorkspacePermissionsEntity>>of(new ArrayList<>());
     }
     // get() throws NoSuchElementException only when the field is undefined, and the check above
