@@ -39,7 +39,7 @@ public class SpeedyCreateRequestBuilder {
     public SpeedyCreateRequest build() {
         SpeedyCreateRequest request = new SpeedyCreateRequest();
         request.setEntity(entity);
-        request.setBody(body);
+        request.setBody(body == null ? null : body.deepCopy());
         return request;
     }
 }
