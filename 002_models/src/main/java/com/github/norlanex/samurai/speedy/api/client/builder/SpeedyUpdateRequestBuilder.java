@@ -39,7 +39,7 @@ public class SpeedyUpdateRequestBuilder {
     public SpeedyUpdateRequest build() {
         SpeedyUpdateRequest request = new SpeedyUpdateRequest();
         request.setEntity(entity);
-        request.setBody(body);
+        request.setBody(body == null ? null : body.deepCopy());
         return request;
     }
 }
