@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -421,8 +422,12 @@ public class AccountsApi {
         }
         catch (ApiException e) {
             // Attach the response body parsed as ErrorResponse
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-            // The same exception instance is rethrown with the parsed body attached; nothing is
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
+            // The same exception instance is rethrown with any parsed body attached; nothing is
             // wrapped or swallowed. When the response body is null, Gson's fromJson returns null,
             // so the error object is null as well.
             throw e;
@@ -558,6 +563,9 @@ public class AccountsApi {
             // afterwards does not alter the request, and the stored reference is never read when
             // the call is built.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1012,6 +1020,9 @@ public class AccountsApi {
             // so repeated calls merge. Only the copied fields reach executeDeleteAccountAPICall;
             // the headers reference stored here is not read again.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1271,8 +1282,12 @@ public class AccountsApi {
         }
         catch (ApiException e) {
             // Attach the response body parsed as ErrorResponse
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-            // The original exception is rethrown with the ErrorResponse attached. A null response
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
+            // The original exception is rethrown with any ErrorResponse attached. A null response
             // body gives a null error object, because Gson returns null for null input.
             throw e;
         }
@@ -1338,6 +1353,9 @@ public class AccountsApi {
             // unchanged. The request is built from the copied fields, so later edits to the
             // Headers object have no effect.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1733,8 +1751,12 @@ public class AccountsApi {
         }
         catch (ApiException e) {
             // Attach the response body parsed as ErrorResponse
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-            // The exception is rethrown unchanged apart from the attached ErrorResponse. A null
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
+            // The exception is rethrown unchanged apart from any attached ErrorResponse. A null
             // response body leaves the error object null.
             throw e;
         }
@@ -1856,6 +1878,9 @@ public class AccountsApi {
             // GET takes no async header, so getAsync() is not read here even when it is set. Other
             // non-null values overwrite earlier ones, and null values leave them as they were.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -2382,8 +2407,12 @@ public class AccountsApi {
         }
         catch (ApiException e) {
             // Attach the response body parsed as ErrorResponse
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-            // The same exception is rethrown with the parsed ErrorResponse. A null response body
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
+            // The same exception is rethrown with any parsed ErrorResponse. A null response body
             // leaves the error object null.
             throw e;
         }
@@ -2511,6 +2540,9 @@ public class AccountsApi {
             // Listing takes no async header, so any async value on headers is ignored. Non-null
             // values replace earlier ones; nulls keep them.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -2920,8 +2952,12 @@ public class AccountsApi {
         }
         catch (ApiException e) {
             // Attach the response body parsed as ErrorResponse
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-            // The same exception is rethrown after the ErrorResponse is attached. A null response
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
+            // The same exception is rethrown after any ErrorResponse is attached. A null response
             // body yields a null error object.
             throw e;
         }
@@ -2987,6 +3023,9 @@ public class AccountsApi {
             // copied fields are sent, so the Headers object can be reused or changed afterwards
             // without affecting this request.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -3388,8 +3427,12 @@ public class AccountsApi {
         }
         catch (ApiException e) {
             // Attach the response body parsed as ErrorResponse
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-            // The original exception is rethrown with the parsed error body attached. A null body
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
+            // The original exception is rethrown with any parsed error body attached. A null body
             // gives a null error object.
             throw e;
         }
@@ -3518,6 +3561,9 @@ public class AccountsApi {
             // Same merge rule as the other headers() methods: non-null values overwrite, null
             // values keep what an earlier call stored. The request reads only the copied fields.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
