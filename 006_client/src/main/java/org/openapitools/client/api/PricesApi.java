@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -211,11 +212,15 @@ public class PricesApi {
         try {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Any failure from execute is rethrown, but first the response body is parsed as JSON
+            // Any failure from execute is rethrown, but first a JSON response body is parsed
             // into ErrorResponse and attached to the exception, so callers can read structured
             // error details. When the body is null, Gson's fromJson returns null and the error
             // object stays null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -292,6 +297,8 @@ public class PricesApi {
          */
         public CreatePriceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
             if (headers.getAsync() != null)
@@ -600,6 +607,8 @@ public class PricesApi {
          */
         public DeletePriceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
             if (headers.getAsync() != null)
@@ -818,10 +827,14 @@ public class PricesApi {
         try {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Same error handling as create. The raw response body is parsed into ErrorResponse
+            // Same error handling as create. A JSON response body is parsed into ErrorResponse
             // and attached before the same exception is rethrown. A null body leaves the error
             // object null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -888,6 +901,8 @@ public class PricesApi {
          */
         public GetPriceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
             if (headers.getZuoraEntityIds() != null)
@@ -1162,9 +1177,13 @@ public class PricesApi {
         try {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // The list call attaches a parsed ErrorResponse to the exception before rethrowing it.
-            // A null response body gives a null error object.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // The list call attaches an ErrorResponse parsed from a JSON body to the exception
+            // before rethrowing it. A null response body gives a null error object.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1234,6 +1253,8 @@ public class PricesApi {
          */
         public GetPricesParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
             if (headers.getZuoraEntityIds() != null)
@@ -1534,9 +1555,13 @@ public class PricesApi {
         try {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Failed patches carry a parsed ErrorResponse on the rethrown exception. A null body
-            // yields a null error object.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // Failed patches with a JSON body carry a parsed ErrorResponse on the rethrown
+            // exception. A null body yields a null error object.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1607,6 +1632,8 @@ public class PricesApi {
          */
         public PatchPriceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
             if (headers.getAsync() != null)
