@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -289,9 +290,13 @@ public class TaxationItemsApi {
             Type localVarReturnType = new TypeToken<TaxationItem>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // On a failed call, the response body is parsed as ErrorResponse and attached before
+            // On a failed call, a response body that parses as ErrorResponse is attached before
             // rethrowing. For a null body, Gson returns null and no error object is set.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             // The same exception instance is rethrown, so everything the client recorded on it
             // stays available to the caller.
             throw e;
@@ -420,6 +425,9 @@ public class TaxationItemsApi {
             // Values are copied once, at this call. A null member leaves the current value
             // untouched, so this method cannot clear a value set earlier.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -797,6 +805,9 @@ public class TaxationItemsApi {
             // Copies header values once. Null members leave current values as they are; async is
             // forwarded for delete.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1044,9 +1055,13 @@ public class TaxationItemsApi {
             Type localVarReturnType = new TypeToken<TaxationItem>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Attaches the parsed ErrorResponse, or null when the body is null, before rethrowing
-            // the same exception.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // Attaches the ErrorResponse if the body parses, or null when the body is null, before
+            // rethrowing the same exception.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1145,6 +1160,9 @@ public class TaxationItemsApi {
         public GetTaxationItemParams headers(Headers headers) {
             // getAsync() on Headers is not read here because the read operation cannot send it.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1476,9 +1494,13 @@ public class TaxationItemsApi {
             Type localVarReturnType = new TypeToken<TaxationItemListResponse>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Failed list calls get the parsed ErrorResponse attached in the same way as
+            // Failed list calls get the ErrorResponse attached, if it parses, in the same way as
             // single-item calls.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1585,6 +1607,9 @@ public class TaxationItemsApi {
             // Values are copied at this call; null members keep earlier values, and async is not
             // read for the list operation.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1949,8 +1974,13 @@ public class TaxationItemsApi {
             Type localVarReturnType = new TypeToken<TaxationItem>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // The ErrorResponse is attached to the same exception instance that is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // If the body parses, the ErrorResponse is attached to the same exception instance that
+            // is rethrown.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2057,6 +2087,9 @@ public class TaxationItemsApi {
             // Values are copied once. Null members keep earlier values, so a value set before
             // cannot be cleared through this method.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
