@@ -829,14 +829,15 @@ public enum FreightChargeBasisEnum {
         Objects.equals(this.totalNetCharge, ratedShipmentDetail.totalNetCharge) &&
         Objects.equals(this.totalBaseCharge, ratedShipmentDetail.totalBaseCharge) &&
         Objects.equals(this.totalNetChargeWithDutiesAndTaxes, ratedShipmentDetail.totalNetChargeWithDutiesAndTaxes) &&
-        Objects.equals(this.shipmentRateDetail, ratedShipmentDetail.shipmentRateDetail);
+        Objects.equals(this.shipmentRateDetail, ratedShipmentDetail.shipmentRateDetail) &&
+        Objects.equals(this.currency, ratedShipmentDetail.currency);
   }
 
   @Override
   public int hashCode() {
     // Keep this field list identical to the one in equals. Equal objects must produce equal hashes
     // for HashSet and HashMap keys to work.
-    return Objects.hash(rateType, ratedWeightMethod, totalDutiesTaxesAndFees, totalDiscounts, totalDutiesAndTaxes, variableHandlingCharges, edtCharges, totalAncillaryFeesAndTaxes, ratedPackages, totalNetFedExCharge, quoteNumber, shipmentLegRateDetails, freightChargeBasis, totalVariableHandlingCharges, totalVatCharge, ancillaryFeesAndTaxes, preferredEdtCharges, totalNetCharge, totalBaseCharge, totalNetChargeWithDutiesAndTaxes, shipmentRateDetail);
+    return Objects.hash(rateType, ratedWeightMethod, totalDutiesTaxesAndFees, totalDiscounts, totalDutiesAndTaxes, variableHandlingCharges, edtCharges, totalAncillaryFeesAndTaxes, ratedPackages, totalNetFedExCharge, quoteNumber, shipmentLegRateDetails, freightChargeBasis, totalVariableHandlingCharges, totalVatCharge, ancillaryFeesAndTaxes, preferredEdtCharges, totalNetCharge, totalBaseCharge, totalNetChargeWithDutiesAndTaxes, shipmentRateDetail, currency);
   }
 
   @Override
