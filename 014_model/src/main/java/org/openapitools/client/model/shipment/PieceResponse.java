@@ -154,7 +154,7 @@ public class PieceResponse {
   private Double netDiscountAmount;
 
   private static final String SERIALIZED_NAME_COD_COLLECTION_AMOUNT = "codCollectionAmount";
-  @SerializedName(SERIALIZED_NAME_COD_COLLECTION_AMOUNT)
+  @SerializedName(value = SERIALIZED_NAME_COD_COLLECTION_AMOUNT, alternate = {"codcollectionAmount"})
   private Double codCollectionAmount;
 
   private static final String SERIALIZED_NAME_MASTER_TRACKING_NUMBER = "masterTrackingNumber";
@@ -711,8 +711,8 @@ public class PieceResponse {
     openapiFields.add("successful");
     openapiFields.add("customerReferences");
     // The key "codcollectionAmount" differs in case from the serialized name
-    // "codCollectionAmount", and key lookup is case-sensitive. This entry only lets that spelling
-    // pass validation. Gson then drops its value on read, because no field is bound to that name.
+    // "codCollectionAmount", and key lookup is case-sensitive. This entry lets that spelling
+    // pass validation. Gson then binds its value on read through the field's alternate name.
     openapiFields.add("codcollectionAmount");
 
     // a set of required properties/fields (JSON key names)
