@@ -37,7 +37,7 @@ public class RequestedShipmentVerify {
    */
   @JsonAdapter(PickupTypeEnum.Adapter.class)
   public enum PickupTypeEnum {
-    CONTACT_FEDEX_TO_SCHEDULE("CONTACT_FEDEX TO_SCHEDULE"),
+    CONTACT_FEDEX_TO_SCHEDULE("CONTACT_FEDEX_TO_SCHEDULE"),
     
     DROPOFF_AT_FEDEX_LOCATION("DROPOFF_AT_FEDEX_LOCATION"),
     
