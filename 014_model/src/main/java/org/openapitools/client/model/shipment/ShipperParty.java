@@ -215,7 +215,7 @@ public class ShipperParty {
       PartyContact.validateJsonElement(jsonObj.get("contact"));
       // An absent or JSON-null tins skips the array checks entirely.
       if (jsonObj.get("tins") != null && !jsonObj.get("tins").isJsonNull()) {
-        JsonArray jsonArraytins = jsonObj.getAsJsonArray("tins");
+        JsonArray jsonArraytins = jsonObj.get("tins").isJsonArray() ? jsonObj.getAsJsonArray("tins") : new JsonArray();
         if (jsonArraytins != null) {
           // ensure the json data is an array
           if (!jsonObj.get("tins").isJsonArray()) {
