@@ -585,7 +585,7 @@ public class FullBlock {
 
       // Only the array shape is checked here. Each element's conversion to Integer is left to
       // Gson's binding after validation.
-      if (jsonObj.get("transactions_generator_ref_list") != null && !jsonObj.get("transactions_generator_ref_list").isJsonArray()) {
+      if (jsonObj.get("transactions_generator_ref_list") != null && !jsonObj.get("transactions_generator_ref_list").isJsonNull() && !jsonObj.get("transactions_generator_ref_list").isJsonArray()) {
         throw new IllegalArgumentException(String.format("Expected the field `transactions_generator_ref_list` to be an array in the JSON string but got `%s`", jsonObj.get("transactions_generator_ref_list").toString()));
       }
 
