@@ -73,7 +73,7 @@ public class ContactEntity {
   // Creates a new HashMap when the wrapper is null or undefined, then adds the entry to the map
   // the wrapper holds.
   public ContactEntity putPropertiesItem(String key, String propertiesItem) {
-    if (this.properties == null || !this.properties.isPresent()) {
+    if (this.properties == null || !this.properties.isPresent() || this.properties.get() == null) {
       this.properties = JsonNullable.<Map<String, String>>of(new HashMap());
     }
     try {

@@ -51,7 +51,7 @@ public class Diagram {
   public Diagram addDiagramConnectionsItem(DiagramConnection diagramConnectionsItem) {
     // A null or undefined field gets a new ArrayList first, so the first add has a list to go
     // into.
-    if (this.diagramConnections == null || !this.diagramConnections.isPresent()) {
+    if (this.diagramConnections == null || !this.diagramConnections.isPresent() || this.diagramConnections.get() == null) {
       this.diagramConnections = JsonNullable.<List<DiagramConnection>>of(new ArrayList<>());
     }
     try {
@@ -99,7 +99,7 @@ public class Diagram {
   }
 
   public Diagram addDiagramParametersItem(DiagramParameter diagramParametersItem) {
-    if (this.diagramParameters == null || !this.diagramParameters.isPresent()) {
+    if (this.diagramParameters == null || !this.diagramParameters.isPresent() || this.diagramParameters.get() == null) {
       this.diagramParameters = JsonNullable.<List<DiagramParameter>>of(new ArrayList<>());
     }
     try {

@@ -121,7 +121,7 @@ public class DirectDirectJobRequestEntity {
   public DirectDirectJobRequestEntity addParametersItem(JobParameter parametersItem) {
     // A null or undefined list is replaced with a new ArrayList before the add, so the first added
     // parameter starts the list.
-    if (this.parameters == null || !this.parameters.isPresent()) {
+    if (this.parameters == null || !this.parameters.isPresent() || this.parameters.get() == null) {
       this.parameters = JsonNullable.<List<JobParameter>>of(new ArrayList<>());
     }
     try {
@@ -202,7 +202,7 @@ public class DirectDirectJobRequestEntity {
 
   public DirectDirectJobRequestEntity addTagsItem(TagEntity tagsItem) {
     // As in addParametersItem, tags start as a new ArrayList when the field is null or undefined.
-    if (this.tags == null || !this.tags.isPresent()) {
+    if (this.tags == null || !this.tags.isPresent() || this.tags.get() == null) {
       this.tags = JsonNullable.<List<TagEntity>>of(new ArrayList<>());
     }
     try {
