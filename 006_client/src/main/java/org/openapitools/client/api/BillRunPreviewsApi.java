@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -215,7 +216,11 @@ public class BillRunPreviewsApi {
       // Before the exception is rethrown, the error body is parsed as ErrorResponse so callers can
       // read structured error details. A null response body gives a null error object, because
       // Gson returns null for null input.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -288,9 +293,12 @@ public class BillRunPreviewsApi {
      * Default class for <code>zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds</code>
      */
     public CreateBillRunPreviewParams headers(Headers headers) {
-      // headers must not be null, because it is dereferenced without a check. Only non-null header
-      // values overwrite the current ones, so repeated calls merge rather than reset.
+      // A null headers copies nothing. Only non-null header values overwrite the current ones, so
+      // repeated calls merge rather than reset.
       this.headers = headers;
+      if(headers == null) {
+          return this;
+      }
       if(headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -404,7 +412,7 @@ public class BillRunPreviewsApi {
 
   public BillRunPreview createBillRunPreview(BillRunPreviewCreateRequest billRunPreviewCreateRequest, List<String> expand, Headers headers) throws ApiException {
     // headers is applied after expand and cannot override it, since Headers carries only header
-    // values. A null headers argument throws NullPointerException inside headers().
+    // values. A null headers argument sends no optional headers.
     CreateBillRunPreviewParams params = new CreateBillRunPreviewParams(billRunPreviewCreateRequest)
           .expand(expand)
           .headers(headers);
@@ -556,7 +564,11 @@ public class BillRunPreviewsApi {
     } catch(ApiException e) {
       // As with create, the error body is attached as ErrorResponse before the exception is
       // rethrown.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -625,9 +637,12 @@ public class BillRunPreviewsApi {
      * Default class for <code>zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds</code>
      */
     public GetBillRunPreviewParams headers(Headers headers) {
-      // headers must be non-null. Unlike the create builder, this builder has no async field, so a
-      // value from Headers.getAsync() is never carried into a get request.
+      // A null headers copies nothing. Unlike the create builder, this builder has no async field,
+      // so a value from Headers.getAsync() is never carried into a get request.
       this.headers = headers;
+      if(headers == null) {
+          return this;
+      }
       if(headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -732,7 +747,7 @@ public class BillRunPreviewsApi {
    */
 
   public BillRunPreview getBillRunPreview(String billRunPreviewId, List<String> expand, Headers headers) throws ApiException {
-    // A null headers argument throws NullPointerException inside headers().
+    // A null headers argument sends no optional headers.
     GetBillRunPreviewParams params = new GetBillRunPreviewParams(billRunPreviewId)
           .expand(expand)
           .headers(headers);

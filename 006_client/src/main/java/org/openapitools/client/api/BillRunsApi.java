@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -205,7 +206,7 @@ public class BillRunsApi {
     }
 
     /**
-     * Synchronous path with no callback. On an ApiException the response body is parsed into an
+     * Synchronous path with no callback. On an ApiException a JSON response body is parsed into an
      * ErrorResponse and attached to the same exception, which is rethrown. Callers keep the status
      * and raw body and also get the parsed object. Gson returns null for a null body, so the
      * attached object can be null when the failure carried no body.
@@ -217,9 +218,13 @@ public class BillRunsApi {
                 return localVarApiClient.execute(localVarCall, localVarReturnType);
             }
             catch (ApiException e) {
-                ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-                        new TypeToken<ErrorResponse>(){}.getType());
-                e.setErrorObject(errorResponse);
+                try {
+                    ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+                            new TypeToken<ErrorResponse>(){}.getType());
+                    e.setErrorObject(errorResponse);
+                } catch (JsonParseException ignored) {
+                    // A body that is not JSON leaves the error object unset.
+                }
                 throw e;
             }
     }
@@ -287,13 +292,16 @@ public class BillRunsApi {
         }
 
         /**
-         * headers must not be null, because every getter is called on it without a check. Only
+         * A null headers argument is stored and copies nothing. Only
          * non-null values are copied, so a field left null in a later Headers object does not
          * clear a value copied by an earlier call. The values are copied now, and changing the
          * Headers object after this call does not alter the request.
          */
         public CancelBillRunParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -379,7 +387,7 @@ public class BillRunsApi {
 
     /**
      * expand is set before headers, and because Headers carries no expand the order cannot cause
-     * one to overwrite the other. A null headers argument throws a NullPointerException.
+     * one to overwrite the other. A null headers argument sends no optional headers.
      */
     public BillRun cancelBillRun(String billRunId, List<String> expand, Headers headers) throws ApiException {
         CancelBillRunParams params = new CancelBillRunParams(billRunId)
@@ -514,8 +522,8 @@ public class BillRunsApi {
     }
 
     /**
-     * Synchronous create. Error bodies are parsed into ErrorResponse and attached before the same
-     * exception is rethrown.
+     * Synchronous create. JSON error bodies are parsed into ErrorResponse and attached before the
+     * same exception is rethrown.
      */
     private ApiResponse<BillRun> createBillRunWithHttpInfo(BillRunCreateRequest billRunCreateRequest, List<String> fields, List<String> billRunFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = createBillRunValidateBeforeCall(billRunCreateRequest, fields, billRunFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -524,9 +532,13 @@ public class BillRunsApi {
                 return localVarApiClient.execute(localVarCall, localVarReturnType);
             }
             catch (ApiException e) {
-                ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-                        new TypeToken<ErrorResponse>(){}.getType());
-                e.setErrorObject(errorResponse);
+                try {
+                    ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+                            new TypeToken<ErrorResponse>(){}.getType());
+                    e.setErrorObject(errorResponse);
+                } catch (JsonParseException ignored) {
+                    // A body that is not JSON leaves the error object unset.
+                }
                 throw e;
             }
     }
@@ -589,11 +601,14 @@ public class BillRunsApi {
         }
 
         /**
-         * Same rules as CancelBillRunParams.headers. The argument must be non-null, null values
+         * Same rules as CancelBillRunParams.headers. The argument may be null, null values
          * are skipped, and values are copied at call time.
          */
         public CreateBillRunParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -678,7 +693,7 @@ public class BillRunsApi {
     }
 
     /**
-     * As with cancel, headers must be non-null.
+     * As with cancel, headers may be null.
      */
     public BillRun createBillRun(BillRunCreateRequest billRunCreateRequest, List<String> expand, Headers headers) throws ApiException {
         CreateBillRunParams params = new CreateBillRunParams(billRunCreateRequest)
@@ -832,6 +847,9 @@ public class BillRunsApi {
          */
         public DeleteBillRunParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -884,7 +902,7 @@ public class BillRunsApi {
     }
 
     /**
-     * headers must be non-null, and it is the only optional input a delete takes.
+     * headers may be null, and it is the only optional input a delete takes.
      */
     public void deleteBillRun(String billRunId, Headers headers) throws ApiException {
         DeleteBillRunParams params = new DeleteBillRunParams(billRunId)
@@ -1019,9 +1037,13 @@ public class BillRunsApi {
                 return localVarApiClient.execute(localVarCall, localVarReturnType);
             }
             catch (ApiException e) {
-                ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-                        new TypeToken<ErrorResponse>(){}.getType());
-                e.setErrorObject(errorResponse);
+                try {
+                    ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+                            new TypeToken<ErrorResponse>(){}.getType());
+                    e.setErrorObject(errorResponse);
+                } catch (JsonParseException ignored) {
+                    // A body that is not JSON leaves the error object unset.
+                }
                 throw e;
             }
     }
@@ -1081,12 +1103,15 @@ public class BillRunsApi {
         }
 
         /**
-         * headers must be non-null and only non-null values are copied. This class has no async
+         * headers may be null and only non-null values are copied. This class has no async
          * field, so an async value in the Headers object is never read and no async header is sent
          * when fetching by id.
          */
         public GetBillRunParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1167,7 +1192,7 @@ public class BillRunsApi {
     }
 
     /**
-     * headers must be non-null. Any async value in it is ignored for this operation.
+     * headers may be null. Any async value in it is ignored for this operation.
      */
     public BillRun getBillRun(String billRunId, List<String> expand, Headers headers) throws ApiException {
         GetBillRunParams params = new GetBillRunParams(billRunId)
@@ -1293,8 +1318,8 @@ public class BillRunsApi {
     }
 
     /**
-     * Synchronous list. The success type is BillRunListResponse, while error bodies still parse
-     * into ErrorResponse.
+     * Synchronous list. The success type is BillRunListResponse, while JSON error bodies still
+     * parse into ErrorResponse.
      */
     private ApiResponse<BillRunListResponse> getBillRunsWithHttpInfo(String cursor, List<String> expand, List<String> filter, List<String> sort, Integer pageSize, List<String> fields, List<String> billRunFields, String zuoraTrackId, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = getBillRunsValidateBeforeCall(cursor, expand, filter, sort, pageSize, fields, billRunFields, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -1303,9 +1328,13 @@ public class BillRunsApi {
                 return localVarApiClient.execute(localVarCall, localVarReturnType);
             }
             catch (ApiException e) {
-                ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-                        new TypeToken<ErrorResponse>(){}.getType());
-                e.setErrorObject(errorResponse);
+                try {
+                    ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+                            new TypeToken<ErrorResponse>(){}.getType());
+                    e.setErrorObject(errorResponse);
+                } catch (JsonParseException ignored) {
+                    // A body that is not JSON leaves the error object unset.
+                }
                 throw e;
             }
     }
@@ -1374,10 +1403,13 @@ public class BillRunsApi {
 
         /**
          * As in GetBillRunParams.headers, getAsync is never read, so an async value in the Headers
-         * object is not sent when listing. The argument must be non-null.
+         * object is not sent when listing. The argument may be null.
          */
         public GetBillRunsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1474,7 +1506,7 @@ public class BillRunsApi {
     }
 
     /**
-     * headers is applied last and must be non-null. Any async value in it is ignored for listing.
+     * headers is applied last and may be null. Any async value in it is ignored for listing.
      */
     public BillRunListResponse getBillRuns(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
         GetBillRunsParams params = new GetBillRunsParams()
@@ -1622,9 +1654,13 @@ public class BillRunsApi {
                 return localVarApiClient.execute(localVarCall, localVarReturnType);
             }
             catch (ApiException e) {
-                ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-                        new TypeToken<ErrorResponse>(){}.getType());
-                e.setErrorObject(errorResponse);
+                try {
+                    ErrorResponse errorResponse = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+                            new TypeToken<ErrorResponse>(){}.getType());
+                    e.setErrorObject(errorResponse);
+                } catch (JsonParseException ignored) {
+                    // A body that is not JSON leaves the error object unset.
+                }
                 throw e;
             }
     }
@@ -1687,11 +1723,14 @@ public class BillRunsApi {
         }
 
         /**
-         * Same rules as CancelBillRunParams.headers, including the async value. headers must be
-         * non-null.
+         * Same rules as CancelBillRunParams.headers, including the async value. headers may be
+         * null.
          */
         public PostBillRunParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1776,7 +1815,7 @@ public class BillRunsApi {
     }
 
     /**
-     * headers must be non-null, and only its non-null values are sent.
+     * headers may be null, and only its non-null values are sent.
      */
     public BillRun postBillRun(String billRunId, BillRunPostRequest billRunPostRequest, List<String> expand, Headers headers) throws ApiException {
         PostBillRunParams params = new PostBillRunParams(billRunId, billRunPostRequest)

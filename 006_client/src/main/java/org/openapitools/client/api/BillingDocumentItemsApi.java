@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -217,7 +218,11 @@ public class BillingDocumentItemsApi {
         } catch (ApiException e) {
             // Parses the error body into an ErrorResponse, attaches it to the same exception and
             // rethrows it. Gson returns null for a null body, so the error object is then null.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -295,9 +300,12 @@ public class BillingDocumentItemsApi {
          * @return GetBillingDocumentItemsParams instance
          **/
         public GetBillingDocumentItemsParams headers(Headers headers) {
-            // headers must not be null, because its getters are called without a check. Only
-            // non-null header values are copied, so earlier values stay unless replaced.
+            // A null headers copies nothing. Only non-null header values are copied, so earlier
+            // values stay unless replaced.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }

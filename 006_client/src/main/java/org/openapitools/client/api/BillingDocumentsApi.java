@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -285,11 +286,15 @@ public class BillingDocumentsApi {
         try {Type localVarReturnType = new TypeToken<BillingDocument>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) { 
-            // The raw response body is parsed with Gson into ErrorResponse and attached to the
+            // A JSON response body is parsed with Gson into ErrorResponse and attached to the
             // same exception before it is rethrown. Callers can read the error object from the
             // exception they catch and do not have to parse the body again. The HTTP status and
             // body still come from the original exception.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -398,13 +403,14 @@ public class BillingDocumentsApi {
         }
 
         public GetBillingDocumentParams headers(Headers headers) {
-            // The argument is dereferenced at once, so passing null throws a NullPointerException
-            // while the builder is being filled, before any request exists. Callers without
-            // headers should use the overloads that take no Headers. Only values that are non-null
+            // A null argument is stored and copies nothing. Only values that are non-null
             // overwrite the builder, so a header left null in Headers keeps whatever this builder
             // already held. This method is the only way to set the header fields here, because
             // there are no separate fluent setters for them.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -503,8 +509,7 @@ public class BillingDocumentsApi {
 
     /**
      * Headers is applied after expand, but headers() touches only header fields, so the order does
-     * not change expand. A null Headers throws a NullPointerException before any request is made.
-     * Callers without headers should use the two-argument overload.
+     * not change expand. A null Headers sends no optional headers.
      */
     public BillingDocument getBillingDocument(String billingDocumentId,List<String> expand,Headers headers) throws ApiException {
         GetBillingDocumentParams params = new GetBillingDocumentParams(billingDocumentId)
@@ -528,7 +533,7 @@ public class BillingDocumentsApi {
      public BillingDocument get(GetBillingDocumentParams params)  throws ApiException {
         // This returns only the deserialized document. Status and headers are available through
         // getWithHttpInfo. Failures surface as ApiException, with the parsed error object
-        // attached.
+        // attached when the body is JSON.
         return executeGetBillingDocumentAPICall(params).getData();
     }
     /**
@@ -748,9 +753,13 @@ public class BillingDocumentsApi {
         try {Type localVarReturnType = new TypeToken<BillingDocumentListResponse>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) { 
-            // The body is parsed as ErrorResponse and kept on the exception before it is rethrown,
-            // the same as for the single-document GET.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // A JSON body is parsed as ErrorResponse and kept on the exception before it is
+            // rethrown, the same as for the single-document GET.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -858,6 +867,9 @@ public class BillingDocumentsApi {
 
         public GetBillingDocumentsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -967,7 +979,7 @@ public class BillingDocumentsApi {
 
     /**
      * headers() touches only header fields, so applying it last does not disturb cursor, expand or
-     * filter. A null Headers throws a NullPointerException before the request is built.
+     * filter. A null Headers sends no optional headers.
      */
     public BillingDocumentListResponse getBillingDocuments(String cursor,List<String> expand,List<String> filter,Headers headers) throws ApiException {
         GetBillingDocumentsParams params = new GetBillingDocumentsParams()
@@ -1212,9 +1224,13 @@ public class BillingDocumentsApi {
         try {Type localVarReturnType = new TypeToken<BillingDocument>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) { 
-            // Any error body is attached as ErrorResponse before the exception is rethrown, so
+            // Any JSON error body is attached as ErrorResponse before the exception is rethrown, so
             // callers can read the server's reasons for a failed create.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1321,10 +1337,13 @@ public class BillingDocumentsApi {
         }
 
         public PostBillingDocumentParams headers(Headers headers) {
-            // The argument must not be null, because it is dereferenced at once. This is the only
+            // A null argument is stored and copies nothing. This is the only
             // builder that copies async from Headers. The two GET builders ignore that value, so
             // it reaches the request only for create.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1427,8 +1446,7 @@ public class BillingDocumentsApi {
     }
 
     /**
-     * headers() is applied after expand and can also set async. It must not be null, since the
-     * builder dereferences it at once.
+     * headers() is applied after expand and can also set async. It may be null.
      */
     public BillingDocument postBillingDocument(BillingDocumentCreateRequest billingDocumentCreateRequest,List<String> expand,Headers headers) throws ApiException {
         PostBillingDocumentParams params = new PostBillingDocumentParams(billingDocumentCreateRequest)

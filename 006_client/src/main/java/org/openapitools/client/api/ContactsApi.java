@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -259,11 +260,15 @@ public class ContactsApi {
       Type localVarReturnType = new TypeToken<Contact>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      // On failure the response body is parsed as ErrorResponse and attached to the same
-      // exception, which is then rethrown. Callers can read structured details from it, while the
-      // status and raw body stay as execute set them. When the body is null, Gson returns null, so
-      // the attached error object is null.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      // On failure the response body is parsed as ErrorResponse and, if it parses, attached to the
+      // same exception, which is then rethrown. Callers can read structured details from it,
+      // while the status and raw body stay as execute set them. When the body is null, Gson
+      // returns null, so the attached error object is null.
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -339,11 +344,13 @@ public class ContactsApi {
      * Set headers; its non-null values override the matching header fields.
      */
     public CreateContactParams headers(Headers headers) {
-        // headers must not be null. Its getters are called with no null check, so a null argument
-        // throws NullPointerException here, before any request is built. A null getter value keeps
-        // whatever that field already held, so a later headers(...) call cannot clear a value set
-        // by an earlier one. Values are read from the object only while this method runs.
+        // A null argument copies nothing. A null getter value keeps whatever that field already
+        // held, so a later headers(...) call cannot clear a value set by an earlier one. Values are
+        // read from the object only while this method runs.
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         if (headers.getZuoraTrackId() != null) { 
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -463,8 +470,7 @@ public class ContactsApi {
    */
   public Contact createContact(ContactCreateRequest contactCreateRequest, List<String> expand, Headers headers) throws ApiException {
     // expand is set before headers. The order does not matter here, because headers(...) never
-    // touches expand. A null headers argument throws NullPointerException inside headers(...), so
-    // callers without headers should use the two-argument overload.
+    // touches expand. A null headers argument sends no optional headers.
     CreateContactParams params = new CreateContactParams(contactCreateRequest).expand(expand).headers(headers);
     return executeCreateContactAPICall(params).getData();
   }
@@ -684,9 +690,12 @@ public class ContactsApi {
      * Set headers; its non-null values override the matching header fields.
      */
     public DeleteContactParams headers(Headers headers) {
-        // As in the other headers(...) methods, a null argument throws NullPointerException, and a
+        // As in the other headers(...) methods, a null argument copies nothing, and a
         // null value keeps what the field already held.
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         if (headers.getZuoraTrackId() != null) { 
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -742,8 +751,7 @@ public class ContactsApi {
    * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
    */
   public void deleteContact(String contactId, Headers headers) throws ApiException {
-    // A null headers argument throws NullPointerException before any request is built. Use the
-    // one-argument form when there are no headers.
+    // A null headers argument sends no optional headers, the same as the one-argument form.
     DeleteContactParams params = new DeleteContactParams(contactId).headers(headers);
     executeDeleteContactAPICall(params);
   }
@@ -927,9 +935,13 @@ public class ContactsApi {
       Type localVarReturnType = new TypeToken<Contact>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      // Same ErrorResponse handling as create: the body is parsed, attached and the original
-      // exception is rethrown.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      // Same ErrorResponse handling as create: the body is parsed, attached if it parses, and the
+      // original exception is rethrown.
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1001,6 +1013,9 @@ public class ContactsApi {
         // GetContactParams has no async field, so an async value in headers is not read. The GET
         // request built by getContactCall has no async parameter at all.
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         if (headers.getZuoraTrackId() != null) { 
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -1114,8 +1129,8 @@ public class ContactsApi {
    * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
    */
   public Contact getContact(String contactId, List<String> expand, Headers headers) throws ApiException {
-    // expand is applied before headers. Since headers(...) ignores expand, the order is free, but
-    // null headers throws NullPointerException.
+    // expand is applied before headers. Since headers(...) ignores expand, the order is free, and
+    // null headers sends no optional headers.
     GetContactParams params = new GetContactParams(contactId).expand(expand).headers(headers);
     return executeGetContactAPICall(params).getData();
   }
@@ -1307,7 +1322,11 @@ public class ContactsApi {
       // the TypeToken used here.
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1378,10 +1397,13 @@ public class ContactsApi {
      * Set headers; its non-null values override the matching header fields.
      */
     public GetContactsParams headers(Headers headers) {
-        // Same rules as the other headers(...) methods: a null argument throws
-        // NullPointerException, and null values keep earlier ones. There is no async field here,
-        // because the list operation takes no async header.
+        // Same rules as the other headers(...) methods: a null argument copies nothing, and null
+        // values keep earlier ones. There is no async field here, because the list operation takes
+        // no async header.
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         if (headers.getZuoraTrackId() != null) { 
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -1519,7 +1541,7 @@ public class ContactsApi {
    */
   public ListContactResponse getContacts(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
     // headers(...) runs last and touches none of cursor, expand or filter, so the chain order does
-    // not change the result. Null headers throws NullPointerException.
+    // not change the result. Null headers sends no optional headers.
     GetContactsParams params = new GetContactsParams().cursor(cursor).expand(expand).filter(filter).headers(headers);
     return executeGetContactsAPICall(params).getData();
   }
@@ -1783,9 +1805,12 @@ public class ContactsApi {
      * Set headers; its non-null values override the matching header fields.
      */
     public ScrubContactParams headers(Headers headers) {
-        // A null argument throws NullPointerException, and a null value keeps what the field
+        // A null argument copies nothing, and a null value keeps what the field
         // already held.
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         if (headers.getZuoraTrackId() != null) { 
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -1899,8 +1924,7 @@ public class ContactsApi {
    * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
    */
   public void scrubContact(String contactId, List<String> expand, Headers headers) throws ApiException {
-    // expand is set before headers, and a null headers argument throws NullPointerException before
-    // any request.
+    // expand is set before headers, and a null headers argument sends no optional headers.
     ScrubContactParams params = new ScrubContactParams(contactId).expand(expand).headers(headers);
     executeScrubContactAPICall(params);
   }
@@ -2099,9 +2123,13 @@ public class ContactsApi {
       Type localVarReturnType = new TypeToken<Contact>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      // Same ErrorResponse handling as create and get: the body is parsed into the exception,
-      // which is then rethrown unchanged.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      // Same ErrorResponse handling as create and get: a body that parses is attached to the
+      // exception, which is then rethrown unchanged.
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -2172,9 +2200,12 @@ public class ContactsApi {
      * Set headers; its non-null values override the matching header fields.
      */
     public UpdateContactParams headers(Headers headers) {
-        // A null argument throws NullPointerException, and a null value keeps what the field
+        // A null argument copies nothing, and a null value keeps what the field
         // already held.
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         if (headers.getZuoraTrackId() != null) { 
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -2296,7 +2327,7 @@ public class ContactsApi {
    */
   public Contact updateContact(String contactId, ContactPatchRequest contactPatchRequest, List<String> expand, Headers headers) throws ApiException {
     // expand is set before headers. Since headers(...) never touches expand, the order is free,
-    // but null headers throws NullPointerException before the request is built.
+    // and null headers sends no optional headers.
     UpdateContactParams params = new UpdateContactParams(contactId, contactPatchRequest).expand(expand).headers(headers);
     return executeUpdateContactAPICall(params).getData();
   }

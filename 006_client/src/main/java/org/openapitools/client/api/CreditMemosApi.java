@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -259,9 +260,12 @@ public class CreditMemosApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch(ApiException e) {
             // On failure, the response body is parsed as an ErrorResponse, attached to the same
-            // exception, and that exception is rethrown. If the body is not valid JSON, Gson
-            // throws, and that exception propagates in place of e.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson( e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // exception, and that exception is rethrown.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson( e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
 
@@ -362,12 +366,15 @@ public static class ApplyCreditMemoParams {
         }
 
         /**
-         * headers must not be null: the first getter call would throw a NullPointerException. Only
-         * non-null header values are copied, so a null in the Headers object keeps any value
-         * already set. The request reads the copied fields, not the stored Headers object.
+         * A null headers copies nothing. Only non-null header values are copied, so a null in the
+         * Headers object keeps any value already set. The request reads the copied fields, not the
+         * stored Headers object.
          */
         public ApplyCreditMemoParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -775,10 +782,12 @@ public static class ApplyCreditMemoParams {
          * @return CancelCreditMemoParams
          */
         public CancelCreditMemoParams headers(Headers headers) {
-            // headers must be non-null: its getters are called without a null check, so null
-            // throws NullPointerException. The cancelCreditMemo overload that takes headers passes
-            // its argument straight through.
+            // A null headers copies nothing. The cancelCreditMemo overload that takes headers
+            // passes its argument straight through.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             // Each header overwrites the earlier value only when the Headers object supplies a
             // non-null one. Otherwise the previously set value is kept.
             if (headers.getZuoraTrackId() != null) {
@@ -977,8 +986,7 @@ public static class ApplyCreditMemoParams {
      * @throws ApiException if fails to make API call
      */
     public CreditMemo cancelCreditMemo(String creditMemoId, List<String> expand, Headers headers) throws ApiException {
-        // Setter order matters. headers runs after expand and never touches expand, but it does
-        // throw if headers is null.
+        // Setter order matters. headers runs after expand and never touches expand.
         CancelCreditMemoParams params = new CancelCreditMemoParams(creditMemoId).expand(expand).headers(headers);
         return executeCancelCreditMemoAPICall(params).getData();
     }
@@ -1087,7 +1095,11 @@ public static class ApplyCreditMemoParams {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             // attach the parsed error body before rethrowing
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             // The original exception is rethrown, not wrapped, so its status code and headers
             // reach the caller unchanged.
             throw e;
@@ -1411,7 +1423,7 @@ public static class ApplyCreditMemoParams {
     }
 
     /**
-     * Executes createCreditMemo synchronously; on failure the error body is parsed into an ErrorResponse.
+     * Executes createCreditMemo synchronously; on failure a JSON error body is parsed into an ErrorResponse.
      */
     private ApiResponse<CreditMemo> createCreditMemoWithHttpInfo(CreditMemoCreateRequest creditMemoCreateRequest, List<String> fields, List<String> creditMemoFields, List<String> appliedToFields, List<String> creditMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         // Passing a null callback marks the synchronous path: no progress listener is attached to
@@ -1425,10 +1437,12 @@ public static class ApplyCreditMemoParams {
         } catch (ApiException e) {
             // The error body is parsed into an ErrorResponse and attached to the same exception,
             // which is then rethrown, so callers can read the error object as well as the status.
-            // Gson returns null for a null body, which leaves the error object null. A body that
-            // is not valid JSON makes Gson throw its own exception, and that exception propagates
-            // in place of e.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // Gson returns null for a null body, which leaves the error object null.
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1546,13 +1560,15 @@ public static class ApplyCreditMemoParams {
         }
 
         /**
-         * Precondition: headers must not be null, because it is dereferenced at once and a null
-         * argument throws NullPointerException. Only non-null values in the bundle are copied, so
-         * a null there keeps whatever this builder already held for that field. Calling this twice
-         * merges the two bundles, and the later one wins field by field.
+         * A null headers copies nothing. Only non-null values in the bundle are copied, so a null
+         * there keeps whatever this builder already held for that field. Calling this twice merges
+         * the two bundles, and the later one wins field by field.
          */
         public CreateCreditMemoParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1667,8 +1683,8 @@ public static class ApplyCreditMemoParams {
     }
 
     /**
-     * Headers must not be null here, because headers() dereferences it. Setting expand first does
-     * no harm, since headers() never touches expand.
+     * A null headers sends no optional headers. Setting expand first does no harm, since headers()
+     * never touches expand.
      */
     public CreditMemo createCreditMemo(CreditMemoCreateRequest creditMemoCreateRequest, List<String> expand, Headers headers) throws ApiException {
         CreateCreditMemoParams params = new CreateCreditMemoParams(creditMemoCreateRequest)
@@ -1944,11 +1960,14 @@ public static class ApplyCreditMemoParams {
         }
 
         /**
-         * Precondition: headers must not be null. Only its non-null values are copied, so repeated
-         * calls merge and the later non-null value wins for each field.
+         * A null headers copies nothing. Only its non-null values are copied, so repeated calls
+         * merge and the later non-null value wins for each field.
          */
         public DeleteCreditMemoParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1994,7 +2013,7 @@ public static class ApplyCreditMemoParams {
     }
 
     /**
-     * Headers must not be null, because headers() dereferences it.
+     * A null headers sends no optional headers.
      */
     public void deleteCreditMemo(String creditMemoId, Headers headers) throws ApiException {
         DeleteCreditMemoParams params = new DeleteCreditMemoParams(creditMemoId)
@@ -2200,7 +2219,11 @@ public static class ApplyCreditMemoParams {
         } catch (ApiException e) {
             // The response body is parsed as ErrorResponse and attached to the same exception, so
             // callers can read the structured error. The original ApiException is then rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2275,12 +2298,14 @@ public static class ApplyCreditMemoParams {
         }
 
         /**
-         * This method dereferences headers without a null check, so the argument must be non-null.
-         * Each header value is copied only when it is non-null, so a value set earlier is kept if
-         * the new Headers object leaves it null.
+         * A null headers copies nothing. Each header value is copied only when it is non-null, so
+         * a value set earlier is kept if the new Headers object leaves it null.
          */
         public GetCreditMemoParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2412,7 +2437,7 @@ public static class ApplyCreditMemoParams {
      */
     public CreditMemo getCreditMemo(String creditMemoId, List<String> expand, Headers headers) throws ApiException {
         // expand and headers touch different fields, so the order of these two setters does not
-        // change the request. headers must still be non-null, because headers() dereferences it.
+        // change the request. A null headers sends no optional headers.
         GetCreditMemoParams params = new GetCreditMemoParams(creditMemoId)
             .expand(expand)
             .headers(headers);
@@ -2598,7 +2623,11 @@ public static class ApplyCreditMemoParams {
         } catch (ApiException e) {
             // As with getCreditMemo, the error body is parsed as ErrorResponse and attached before
             // the same exception is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2714,11 +2743,13 @@ public static class ApplyCreditMemoParams {
         }
         /**
          * Copies every non-null header value out of headers and keeps earlier values where headers
-         * holds null. Unlike listQueryParams, the argument must be non-null, because its getters
-         * are called without a check.
+         * holds null. Like listQueryParams, a null argument copies nothing.
          */
         public GetCreditMemoItemsParams headers(Headers headers){
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2867,7 +2898,7 @@ public static class ApplyCreditMemoParams {
      */
     public CreditMemoItemListResponse getCreditMemoItems(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
         // headers is applied last but only sets header fields, so it cannot replace cursor, expand
-        // or filter. The headers argument must be non-null here.
+        // or filter. A null headers argument sends no optional headers.
         final GetCreditMemoItemsParams params = new GetCreditMemoItemsParams()
                 .cursor(cursor)
                 .expand(expand)
@@ -3108,7 +3139,11 @@ public static class ApplyCreditMemoParams {
             // On failure, the response body is parsed as ErrorResponse and attached to the same
             // exception, which is then rethrown. The caller still gets the original status and
             // message. If the body is null, Gson returns null and no error object is attached.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -3230,10 +3265,13 @@ public static class ApplyCreditMemoParams {
             return this;
         }
         /**
-         * Copies only non-null header values. The argument itself must be non-null.
+         * Copies only non-null header values. A null argument copies nothing.
          */
         public GetCreditMemosParams headers(Headers headers){
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -3404,7 +3442,7 @@ public static class ApplyCreditMemoParams {
      */
     public CreditMemoListResponse getCreditMemos(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
         // headers only sets header fields, so applying it last cannot replace cursor, expand or
-        // filter. A null headers argument is not accepted.
+        // filter. A null headers argument sends no optional headers.
         final GetCreditMemosParams params = new GetCreditMemosParams()
                 .cursor(cursor)
                 .expand(expand)
@@ -3674,8 +3712,7 @@ public static class ApplyCreditMemoParams {
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
     public CreditMemo patchCreditMemo(String creditMemoId, CreditMemoPatchRequest creditMemoPatchRequest, List<String> expand, Headers headers) throws ApiException {
-        // headers must not be null: the headers() setter calls getters on it before any request is
-        // made.
+        // A null headers sends no optional headers.
         PatchCreditMemoParams params = new PatchCreditMemoParams(creditMemoId, creditMemoPatchRequest).expand(expand).headers(headers);
         ApiResponse<CreditMemo> localVarResp = this.executePatchCreditMemoAPICall(params);
         return localVarResp.getData();
@@ -3767,6 +3804,9 @@ public static class ApplyCreditMemoParams {
             // previous setting, so this method can add or replace header values but never clear
             // them.
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -3915,11 +3955,15 @@ public static class ApplyCreditMemoParams {
             Type localVarReturnType = new TypeToken<ErrorResponse>() {}.getType();
             // On failure, the raw response body is parsed as an ErrorResponse. A null body gives a
             // null error object.
-            ErrorResponse localVarError = (ErrorResponse)localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarReturnType);
-            // Set the error POJO to ApiException, so that the client can get it.
-            e.setErrorObject(localVarError);
+            try {
+                ErrorResponse localVarError = (ErrorResponse)localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarReturnType);
+                // Set the error POJO to ApiException, so that the client can get it.
+                e.setErrorObject(localVarError);
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             // The original exception is rethrown, so its status code and body stay available
-            // alongside the parsed error object.
+            // alongside any parsed error object.
             throw e;
         }
 
@@ -4122,9 +4166,13 @@ public static class ApplyCreditMemoParams {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       // On failure the response body is parsed as an ErrorResponse and attached to the same
-      // exception, which is then rethrown. Callers therefore get the HTTP details and the parsed
+      // exception, which is then rethrown. Callers therefore get the HTTP details and any parsed
       // error together. Gson returns null for a null body, so the error object can be null.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -4197,12 +4245,15 @@ public static class ApplyCreditMemoParams {
     }
 
     /**
-     * The headers argument must not be null, because its getters are read without a check. Each
-     * non-null header overwrites the stored value and a null one keeps it. The header fields have
-     * no setters of their own, so this is the only way to set them.
+     * A null headers argument copies nothing. Each non-null header overwrites the stored value and
+     * a null one keeps it. The header fields have no setters of their own, so this is the only way
+     * to set them.
      */
     public PostCreditMemoParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -4303,8 +4354,8 @@ public static class ApplyCreditMemoParams {
   }
 
   public CreditMemo postCreditMemo(String creditMemoId, List<String> expand, Headers headers) throws ApiException {
-    // The headers argument is required here, since headers() dereferences it. It does not touch
-    // expand, so the order of the two calls does not matter.
+    // A null headers argument sends no optional headers. headers() does not touch expand, so the
+    // order of the two calls does not matter.
     PostCreditMemoParams params = new PostCreditMemoParams(creditMemoId).expand(expand).headers(headers);
     return executePostCreditMemoAPICall(params).getData();
   }
@@ -4503,7 +4554,11 @@ public static class ApplyCreditMemoParams {
     } catch (ApiException e) {
       // As for post, the body of a failed response is parsed as an ErrorResponse and attached
       // before the exception is rethrown.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -4575,11 +4630,14 @@ public static class ApplyCreditMemoParams {
         }
 
         /**
-         * headers must not be null, because its getters are called without a check. Only non-null
-         * header values are copied, so a null one keeps any earlier value.
+         * A null headers copies nothing. Only non-null header values are copied, so a null one
+         * keeps any earlier value.
          */
         public UnapplyCreditMemoParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -4687,7 +4745,7 @@ public static class ApplyCreditMemoParams {
 
     public CreditMemo unapplyCreditMemo(String creditMemoId, ApplyUnapplyCreditMemo applyUnapplyCreditMemo, List<String> expand, Headers headers) throws ApiException {
         // expand is set before headers, but headers() never touches expand, so the order does not
-        // change the result. headers must be non-null here.
+        // change the result. A null headers sends no optional headers.
         UnapplyCreditMemoParams params = new UnapplyCreditMemoParams(creditMemoId, applyUnapplyCreditMemo).expand(expand).headers(headers);
         return executeUnapplyCreditMemoAPICall(params).getData();
     }
@@ -4866,7 +4924,7 @@ public static class ApplyCreditMemoParams {
 
     /**
      * Unposts a credit memo and returns the full response.
-     * On failure the response body is parsed into an ErrorResponse and attached to the exception.
+     * On failure a JSON response body is parsed into an ErrorResponse and attached to the exception.
      *
      * @param creditMemoId  (required)
      * @return ApiResponse&lt;CreditMemo&gt;
@@ -4885,7 +4943,11 @@ public static class ApplyCreditMemoParams {
             // On failure, the response body is parsed as ErrorResponse, attached to the same
             // exception, and the exception is rethrown. A null body gives a null error object,
             // because Gson returns null for null input.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -4964,11 +5026,14 @@ public static class ApplyCreditMemoParams {
         }
 
         /**
-         * headers must not be null, because its getters are called without a check. Only non-null
-         * header values are copied, so a null one keeps any earlier value.
+         * A null headers copies nothing. Only non-null header values are copied, so a null one
+         * keeps any earlier value.
          */
         public UnpostCreditMemoParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -5076,7 +5141,7 @@ public static class ApplyCreditMemoParams {
 
     public CreditMemo unpostCreditMemo(String creditMemoId, List<String> expand, Headers headers) throws ApiException {
         // expand is set before headers, but headers() never touches expand, so the order does not
-        // change the result. headers must be non-null here.
+        // change the result. A null headers sends no optional headers.
         UnpostCreditMemoParams params = new UnpostCreditMemoParams(creditMemoId).expand(expand).headers(headers);
         return executeUnpostCreditMemoAPICall(params).getData();
     }

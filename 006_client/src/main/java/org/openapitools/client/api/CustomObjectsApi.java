@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -241,10 +242,14 @@ public class CustomObjectsApi {
     	Type localVarReturnType = new TypeToken<CustomObject>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      // On failure the response body is decoded as ErrorResponse and attached to the same
+      // On failure a JSON response body is decoded as ErrorResponse and attached to the same
       // exception before it is rethrown, so callers can read structured error details from it. A
       // null body gives Gson a null input, which yields a null error object.
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -315,12 +320,15 @@ public class CustomObjectsApi {
     }
 
     /**
-     * headers must not be null, because its getters are called without a guard. Only non-null
+     * A null headers argument is stored and copies nothing. Only non-null
      * values are copied, so a second call merges with the first. For example, headers(A) with
      * track id "t1" followed by headers(B) with no track id still sends "t1".
      */
     public CreateCustomObjectParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -412,7 +420,7 @@ public class CustomObjectsApi {
   }
 
   public CustomObject createCustomObject(String customObjectType, Map<String, Object> requestBody, List<String> expand, Headers headers) throws ApiException {
-    // headers must not be null, because CreateCustomObjectParams.headers reads it without a guard.
+    // A null headers argument sends no optional headers.
     CreateCustomObjectParams params = new CreateCustomObjectParams(customObjectType, requestBody)
       .expand(expand)
       .headers(headers);
@@ -621,11 +629,14 @@ public class CustomObjectsApi {
     }
 
     /**
-     * headers must not be null. Only non-null values are copied, so repeated calls merge and never
+     * headers may be null. Only non-null values are copied, so repeated calls merge and never
      * clear a header that was set earlier.
      */
     public DeleteCustomObjectParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -674,7 +685,7 @@ public class CustomObjectsApi {
   }
 
   public void deleteCustomObject(String customObjectType, String customObjectId, Headers headers) throws ApiException {
-    // headers must not be null, because DeleteCustomObjectParams.headers reads it without a guard.
+    // A null headers argument sends no optional headers.
     DeleteCustomObjectParams params = new DeleteCustomObjectParams(customObjectType, customObjectId)
       .headers(headers);
     executeDeleteCustomObjectAPICall(params);
@@ -856,7 +867,11 @@ public class CustomObjectsApi {
     	Type localVarReturnType = new TypeToken<CustomObject>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -924,10 +939,13 @@ public class CustomObjectsApi {
 
     /**
      * This GET builder has no async field, so any async value set on Headers is ignored for this
-     * operation. headers must not be null.
+     * operation. headers may be null.
      */
     public GetCustomObjectParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1013,7 +1031,7 @@ public class CustomObjectsApi {
 
   public CustomObject getCustomObject(String customObjectType, String customObjectId, List<String> expand, Headers headers) throws ApiException {
     // expand is applied before headers, but the two set separate fields, so the order does not
-    // change the request. headers must not be null.
+    // change the request. headers may be null.
     GetCustomObjectParams params = new GetCustomObjectParams(customObjectType, customObjectId)
       .expand(expand)
       .headers(headers);
@@ -1205,7 +1223,11 @@ public class CustomObjectsApi {
     	Type localVarReturnType = new TypeToken<ListCustomObjectResponse>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1278,11 +1300,14 @@ public class CustomObjectsApi {
     }
 
     /**
-     * headers must not be null. There is no async field for listing, so Headers.getAsync is not
+     * headers may be null. There is no async field for listing, so Headers.getAsync is not
      * read, and only non-null values overwrite earlier ones.
      */
     public GetCustomObjectsParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1380,7 +1405,7 @@ public class CustomObjectsApi {
   }
 
   public ListCustomObjectResponse getCustomObjects(String customObjectType, List<String> expand, String cursor, List<String> filter, Headers headers) throws ApiException {
-    // headers must not be null, because GetCustomObjectsParams.headers reads it without a guard.
+    // A null headers argument sends no optional headers.
     GetCustomObjectsParams params = new GetCustomObjectsParams(customObjectType)
       .expand(expand)
       .cursor(cursor)
@@ -1581,7 +1606,11 @@ public class CustomObjectsApi {
     	Type localVarReturnType = new TypeToken<CustomObject>(){}.getType();
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1651,11 +1680,14 @@ public class CustomObjectsApi {
     }
 
     /**
-     * Same rules as the create builder: headers must be non-null, and later calls merge instead of
+     * Same rules as the create builder: headers may be null, and later calls merge instead of
      * replacing.
      */
     public UpdateCustomObjectParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1744,7 +1776,7 @@ public class CustomObjectsApi {
   }
 
   public CustomObject updateCustomObject(String customObjectType, String customObjectId, Map<String, Object> requestBody, List<String> expand, Headers headers) throws ApiException {
-    // headers must not be null, because UpdateCustomObjectParams.headers reads it without a guard.
+    // A null headers argument sends no optional headers.
     UpdateCustomObjectParams params = new UpdateCustomObjectParams(customObjectType, customObjectId, requestBody)
       .expand(expand)
       .headers(headers);

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -273,9 +274,12 @@ public class DebitMemosApi {
         } catch (ApiException e) {
             // Before rethrowing, the response body is parsed as ErrorResponse and attached, so
             // callers can read structured error details from the exception. A null body gives a
-            // null error object. A body Gson cannot read as ErrorResponse makes Gson throw, and
-            // that exception propagates in place of e.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            // null error object. A body Gson cannot read as ErrorResponse leaves it unset.
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -348,12 +352,14 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must not be null, because its getters are called without a check. Only non-null
-         * values are copied, so a Headers object with some fields unset leaves earlier settings
-         * for those fields in place.
+         * headers may be null, which copies nothing. Only non-null values are copied, so a
+         * Headers object with some fields unset leaves earlier settings for those fields in place.
          */
         public CancelDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -460,8 +466,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must be non-null here, since the headers(...) builder step reads it without a
-         * check.
+         * headers may be null, which sends no optional headers.
          */
         public DebitMemo cancelDebitMemo(String debitMemoId, List<String> expand, Headers headers) throws ApiException {
             CancelDebitMemoParams params = new CancelDebitMemoParams(debitMemoId)
@@ -674,7 +679,11 @@ public class DebitMemosApi {
         } catch (ApiException e) {
             // Same error handling as cancel: the body is parsed as ErrorResponse and attached
             // before e is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -742,10 +751,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. Unset values in it do not clear values set earlier.
+         * headers may be null. Unset values in it do not clear values set earlier.
          */
         public CreateDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -845,7 +857,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must not be null.
+         * headers may be null.
          */
         public DebitMemo createDebitMemo(DebitMemoCreateRequest debitMemoCreateRequest, List<String> expand, Headers headers) throws ApiException {
             CreateDebitMemoParams params = new CreateDebitMemoParams(debitMemoCreateRequest)
@@ -1046,10 +1058,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. Only non-null values are copied into this object.
+         * headers may be null. Only non-null values are copied into this object.
          */
         public DeleteDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1093,7 +1108,7 @@ public class DebitMemosApi {
     
 
         /**
-         * headers must be non-null, because the builder reads it without a check.
+         * headers may be null, which sends no optional headers.
          */
         public void deleteDebitMemo(String debitMemoId, Headers headers) throws ApiException {
             DeleteDebitMemoParams params = new DeleteDebitMemoParams(debitMemoId)
@@ -1277,7 +1292,8 @@ public class DebitMemosApi {
     }
 
     /**
-     * Synchronous fetch of one debit memo. Failures get an ErrorResponse attached before rethrow.
+     * Synchronous fetch of one debit memo. Failures get an ErrorResponse attached before rethrow
+     * when the body parses.
      */
     private ApiResponse<DebitMemo> getDebitMemoWithHttpInfo(String debitMemoId, List<String> fields, List<String> debitMemoFields, List<String> debitMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = getDebitMemoValidateBeforeCall(debitMemoId, fields, debitMemoFields, debitMemoItemsFields, taxationItemsFields, accountFields, billToFields, expand, filter, pageSize, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -1285,7 +1301,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemo>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1348,11 +1368,14 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. getAsync() is not read here, matching the absent async header
+         * headers may be null. getAsync() is not read here, matching the absent async header
          * on GET.
          */
         public GetDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1449,7 +1472,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must be non-null.
+         * headers may be null.
          */
         public DebitMemo getDebitMemo(String debitMemoId, List<String> expand, Headers headers) throws ApiException {
             GetDebitMemoParams params = new GetDebitMemoParams(debitMemoId)
@@ -1635,7 +1658,7 @@ public class DebitMemosApi {
 
     /**
      * Synchronous list call. The body is deserialized as DebitMemoItemListResponse, and failures
-     * get an ErrorResponse attached.
+     * get an ErrorResponse attached when the body parses.
      */
     private ApiResponse<DebitMemoItemListResponse> getDebitMemoItemsWithHttpInfo(String cursor, List<String> expand, List<String> filter, List<String> sort, Integer pageSize, List<String> fields, List<String> debitMemoItemFields, List<String> taxationItemsFields, List<String> debitMemoFields, String zuoraTrackId, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = getDebitMemoItemsValidateBeforeCall(cursor, expand, filter, sort, pageSize, fields, debitMemoItemFields, taxationItemsFields, debitMemoFields, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -1643,7 +1666,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemoItemListResponse>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1709,10 +1736,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. getAsync() is not read, since this GET sends no async header.
+         * headers may be null. getAsync() is not read, since this GET sends no async header.
          */
         public GetDebitMemoItemsParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1811,7 +1841,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must be non-null, unlike the three other arguments.
+         * headers may be null, like the three other arguments.
          */
         public DebitMemoItemListResponse getDebitMemoItems(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
             GetDebitMemoItemsParams params = new GetDebitMemoItemsParams()
@@ -2003,7 +2033,7 @@ public class DebitMemosApi {
 
     /**
      * Synchronous list call. The body is deserialized as DebitMemoListResponse, and failures get
-     * an ErrorResponse attached.
+     * an ErrorResponse attached when the body parses.
      */
     private ApiResponse<DebitMemoListResponse> getDebitMemoesWithHttpInfo(String cursor, List<String> expand, List<String> filter, List<String> sort, Integer pageSize, List<String> fields, List<String> debitMemoFields, List<String> debitMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, String zuoraTrackId, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = getDebitMemoesValidateBeforeCall(cursor, expand, filter, sort, pageSize, fields, debitMemoFields, debitMemoItemsFields, taxationItemsFields, accountFields, billToFields, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -2011,7 +2041,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemoListResponse>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2077,10 +2111,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. The async value is not read for this GET.
+         * headers may be null. The async value is not read for this GET.
          */
         public GetDebitMemoesParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2186,7 +2223,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must not be null.
+         * headers may be null.
          */
         public DebitMemoListResponse getDebitMemoes(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
             GetDebitMemoesParams params = new GetDebitMemoesParams()
@@ -2391,7 +2428,7 @@ public class DebitMemosApi {
 
     /**
      * Synchronous update. The body is deserialized as DebitMemo, and failures get an ErrorResponse
-     * attached.
+     * attached when the body parses.
      */
     private ApiResponse<DebitMemo> patchDebitMemoWithHttpInfo(String debitMemoId, DebitMemoPatchRequest debitMemoPatchRequest, List<String> fields, List<String> debitMemoFields, List<String> debitMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = patchDebitMemoValidateBeforeCall(debitMemoId, debitMemoPatchRequest, fields, debitMemoFields, debitMemoItemsFields, taxationItemsFields, accountFields, billToFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -2399,7 +2436,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemo>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2464,10 +2505,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. This operation does copy async.
+         * headers may be null. This operation does copy async.
          */
         public PatchDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2561,7 +2605,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must be non-null.
+         * headers may be null.
          */
         public DebitMemo patchDebitMemo(String debitMemoId, DebitMemoPatchRequest debitMemoPatchRequest, List<String> expand, Headers headers) throws ApiException {
             PatchDebitMemoParams params = new PatchDebitMemoParams(debitMemoId, debitMemoPatchRequest)
@@ -2762,7 +2806,7 @@ public class DebitMemosApi {
 
     /**
      * Synchronous pay. The body is deserialized as DebitMemo, and failures get an ErrorResponse
-     * attached.
+     * attached when the body parses.
      */
     private ApiResponse<DebitMemo> payDebitMemoWithHttpInfo(String debitMemoId, PayDebitMemoRequest payDebitMemoRequest, List<String> fields, List<String> debitMemoFields, List<String> debitMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = payDebitMemoValidateBeforeCall(debitMemoId, payDebitMemoRequest, fields, debitMemoFields, debitMemoItemsFields, taxationItemsFields, accountFields, billToFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -2770,7 +2814,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemo>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2835,10 +2883,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null, and only its non-null values are copied.
+         * headers may be null, and only its non-null values are copied.
          */
         public PayDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2932,7 +2983,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must not be null.
+         * headers may be null.
          */
         public DebitMemo payDebitMemo(String debitMemoId, PayDebitMemoRequest payDebitMemoRequest, List<String> expand, Headers headers) throws ApiException {
             PayDebitMemoParams params = new PayDebitMemoParams(debitMemoId, payDebitMemoRequest)
@@ -3122,7 +3173,7 @@ public class DebitMemosApi {
 
     /**
      * Synchronous post. The body is deserialized as DebitMemo, and failures get an ErrorResponse
-     * attached.
+     * attached when the body parses.
      */
     private ApiResponse<DebitMemo> postsDebitMemoWithHttpInfo(String debitMemoId, List<String> fields, List<String> debitMemoFields, List<String> debitMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = postsDebitMemoValidateBeforeCall(debitMemoId, fields, debitMemoFields, debitMemoItemsFields, taxationItemsFields, accountFields, billToFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -3130,7 +3181,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemo>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -3192,10 +3247,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null. Null values inside it leave earlier settings alone.
+         * headers may be null. Null values inside it leave earlier settings alone.
          */
         public PostsDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -3286,7 +3344,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must not be null.
+         * headers may be null.
          */
         public DebitMemo postsDebitMemo(String debitMemoId, List<String> expand, Headers headers) throws ApiException {
             PostsDebitMemoParams params = new PostsDebitMemoParams(debitMemoId)
@@ -3478,7 +3536,7 @@ public class DebitMemosApi {
 
     /**
      * Synchronous unpost. The body is deserialized as DebitMemo, and failures get an ErrorResponse
-     * attached.
+     * attached when the body parses.
      */
     private ApiResponse<DebitMemo> unpostsDebitMemoWithHttpInfo(String debitMemoId, List<String> fields, List<String> debitMemoFields, List<String> debitMemoItemsFields, List<String> taxationItemsFields, List<String> accountFields, List<String> billToFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         okhttp3.Call localVarCall = unpostsDebitMemoValidateBeforeCall(debitMemoId, fields, debitMemoFields, debitMemoItemsFields, taxationItemsFields, accountFields, billToFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -3486,7 +3544,11 @@ public class DebitMemosApi {
             Type localVarReturnType = new TypeToken<DebitMemo>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -3548,10 +3610,13 @@ public class DebitMemosApi {
         }
         
         /**
-         * headers must be non-null, and only its non-null values are copied.
+         * headers may be null, and only its non-null values are copied.
          */
         public UnpostsDebitMemoParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null) {
+                return this;
+            }
             if(headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -3642,7 +3707,7 @@ public class DebitMemosApi {
         }
 
         /**
-         * headers must not be null.
+         * headers may be null.
          */
         public DebitMemo unpostsDebitMemo(String debitMemoId, List<String> expand, Headers headers) throws ApiException {
             UnpostsDebitMemoParams params = new UnpostsDebitMemoParams(debitMemoId)

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -261,11 +262,15 @@ public class FulfillmentItemsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
           } catch (ApiException e) {
               String localVarResponseBody = e.getResponseBody();
-              // On failure the response body is parsed as ErrorResponse and attached to the same
+              // On failure a response body that parses as ErrorResponse is attached to the same
               // exception, which is then rethrown, so callers catch ApiException and read
               // getErrorObject(). Gson returns null for a null body, so a failure with no body
               // leaves the error object null.
-              e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              try {
+                  e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              } catch (JsonParseException ignored) {
+                  // A body that is not JSON leaves the error object unset.
+              }
               throw e;
           }
     }
@@ -348,10 +353,11 @@ public class FulfillmentItemsApi {
         public CreateFulfillmentItemParams headers(Headers headers) {
 
             this.headers = headers;
+            if(headers == null)
+                return this;
 
-            // The argument must not be null, because each getter is called on it directly. Only
-            // non-null header values overwrite earlier ones, so passing a second Headers cannot
-            // clear a header already set.
+            // A null argument copies nothing. Only non-null header values overwrite earlier ones,
+            // so passing a second Headers cannot clear a header already set.
             if(headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
 
@@ -461,8 +467,7 @@ public class FulfillmentItemsApi {
      */
     public FulfillmentItem createFulfillmentItem(FulfillmentItemCreateRequest fulfillmentItemCreateRequest, List<String> expand, Headers headers) throws ApiException {
 
-        // Headers are applied after expand. The headers argument must be non-null because
-        // headers() calls its getters.
+        // Headers are applied after expand. A null headers argument sends no optional headers.
         CreateFulfillmentItemParams createFulfillmentItemParams = new CreateFulfillmentItemParams(fulfillmentItemCreateRequest).expand(expand).headers(headers);
         ApiResponse<FulfillmentItem> localVarResp = executeCreateFulfillmentItemAPICall(createFulfillmentItemParams);
         return localVarResp.getData();
@@ -647,7 +652,11 @@ public class FulfillmentItemsApi {
               String localVarResponseBody = e.getResponseBody();
               // Same error handling as the single create. The bulk request's failure body is
               // parsed as ErrorResponse, not as a bulk response.
-              e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              try {
+                  e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              } catch (JsonParseException ignored) {
+                  // A body that is not JSON leaves the error object unset.
+              }
               throw e;
           }
     }
@@ -713,8 +722,10 @@ public class FulfillmentItemsApi {
         public CreateFulfillmentItemsParams headers(Headers headers) {
 
             this.headers = headers;
+            if(headers == null)
+                return this;
 
-            // The argument must be non-null, and null header values leave earlier ones untouched.
+            // A null argument copies nothing, and null header values leave earlier ones untouched.
             if(headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
 
@@ -812,8 +823,7 @@ public class FulfillmentItemsApi {
      */
     public FulfillmentItemCreateBulkResponse createFulfillmentItems(FulfillmentItemCreateBulkRequest fulfillmentItemCreateBulkRequest, List<String> expand, Headers headers) throws ApiException {
 
-        // Headers are applied after expand, and a null Headers argument would fail inside
-        // headers().
+        // Headers are applied after expand, and a null Headers argument sends no optional headers.
         CreateFulfillmentItemsParams createFulfillmentItemsParams = new CreateFulfillmentItemsParams(fulfillmentItemCreateBulkRequest).expand(expand).headers(headers);
         ApiResponse<FulfillmentItemCreateBulkResponse> localVarResp = executeCreateFulfillmentItemsAPICall(createFulfillmentItemsParams);
         return localVarResp.getData();
@@ -1015,12 +1025,14 @@ public class FulfillmentItemsApi {
 
 
         /**
-         * The argument must not be null. Each non-null header value overwrites the earlier one,
+         * A null argument copies nothing. Each non-null header value overwrites the earlier one,
          * including async, which delete does send.
          */
         public DeleteFulfillmentItemParams headers(Headers headers) {
 
             this.headers = headers;
+            if(headers == null)
+                return this;
 
             if(headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1083,7 +1095,7 @@ public class FulfillmentItemsApi {
      */
     public void deleteFulfillmentItem(String fulfillmentItemId, Headers headers) throws ApiException {
 
-        // The headers argument must be non-null because headers() calls its getters.
+        // A null headers argument sends no optional headers.
         DeleteFulfillmentItemParams deleteFulfillmentItemParams = new DeleteFulfillmentItemParams(fulfillmentItemId).headers(headers);
         executeDeleteFulfillmentItemAPICall(deleteFulfillmentItemParams);
     }
@@ -1253,7 +1265,8 @@ public class FulfillmentItemsApi {
     }
 
     /**
-     * The synchronous get decodes into FulfillmentItem; failures get the ErrorResponse attached.
+     * The synchronous get decodes into FulfillmentItem; failures get the ErrorResponse attached
+     * if it parses.
      */
     private ApiResponse<FulfillmentItem> getFulfillmentItemWithHttpInfo(String fulfillmentItemId, List<String> fields, List<String> fulfillmentItemFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         Call localVarCall = getFulfillmentItemValidateBeforeCall(fulfillmentItemId, fields, fulfillmentItemFields, expand, filter, pageSize, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -1262,9 +1275,13 @@ public class FulfillmentItemsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
           } catch (ApiException e) {
               String localVarResponseBody = e.getResponseBody();
-              // A failure while fetching one item gets its ErrorResponse attached before the
-              // exception is rethrown.
-              e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              // A failure while fetching one item gets its ErrorResponse attached, if it parses,
+              // before the exception is rethrown.
+              try {
+                  e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              } catch (JsonParseException ignored) {
+                  // A body that is not JSON leaves the error object unset.
+              }
               throw e;
           }
     }
@@ -1329,8 +1346,10 @@ public class FulfillmentItemsApi {
         public GetFulfillmentItemParams headers(Headers headers) {
 
             this.headers = headers;
+            if(headers == null)
+                return this;
 
-            // The argument must be non-null. getAsync is deliberately not read, because the
+            // A null argument copies nothing. getAsync is deliberately not read, because the
             // get-by-id call has no async header.
             if(headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1428,7 +1447,7 @@ public class FulfillmentItemsApi {
      */
     public FulfillmentItem getFulfillmentItem(String fulfillmentItemId, List<String> expand, Headers headers) throws ApiException {
 
-        // Headers are applied after expand; a null Headers argument would fail inside headers().
+        // Headers are applied after expand; a null Headers argument sends no optional headers.
         GetFulfillmentItemParams getFulfillmentItemParams = new GetFulfillmentItemParams(fulfillmentItemId).expand(expand).headers(headers);
         ApiResponse<FulfillmentItem> localVarResp = executeGetFulfillmentItemAPICall(getFulfillmentItemParams);
         return localVarResp.getData();
@@ -1608,7 +1627,11 @@ public class FulfillmentItemsApi {
           } catch (ApiException e) {
               String localVarResponseBody = e.getResponseBody();
               // The same ErrorResponse attachment applies to list failures.
-              e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              try {
+                  e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              } catch (JsonParseException ignored) {
+                  // A body that is not JSON leaves the error object unset.
+              }
               throw e;
           }
     }
@@ -1688,8 +1711,10 @@ public class FulfillmentItemsApi {
         public GetFulfillmentItemsParams headers(Headers headers) {
 
             this.headers = headers;
+            if(headers == null)
+                return this;
 
-            // The argument must be non-null. As with get-by-id, async is never read here because
+            // A null argument copies nothing. As with get-by-id, async is never read here because
             // the list call does not send it.
             if(headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1803,8 +1828,7 @@ public class FulfillmentItemsApi {
     public FilfillmentItemListResponse getFulfillmentItems(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
 
         GetFulfillmentItemsParams getFulfillmentItemsParams = new GetFulfillmentItemsParams();
-        // headers() runs last and requires a non-null argument. cursor, expand and filter may each
-        // be null.
+        // headers() runs last. headers, cursor, expand and filter may each be null.
         getFulfillmentItemsParams.cursor(cursor).expand(expand).filter(filter).headers(headers);
         ApiResponse<FilfillmentItemListResponse> localVarResp = executeGetFulfillmentItemsAPICall(getFulfillmentItemsParams);
         return localVarResp.getData();
@@ -1987,7 +2011,7 @@ public class FulfillmentItemsApi {
 
     /**
      * The synchronous update decodes the body into FulfillmentItem, or attaches ErrorResponse to
-     * the exception on failure.
+     * the exception on failure when the body parses.
      */
     private ApiResponse<FulfillmentItem> updateFulfillmentItemWithHttpInfo(String fulfillmentItemId, FulfillmentItemPatchRequest fulfillmentItemPatchRequest, List<String> fields, List<String> fulfillmentItemFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
         Call localVarCall = updateFulfillmentItemValidateBeforeCall(fulfillmentItemId, fulfillmentItemPatchRequest, fields, fulfillmentItemFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
@@ -1997,7 +2021,11 @@ public class FulfillmentItemsApi {
           } catch (ApiException e) {
               String localVarResponseBody = e.getResponseBody();
               // The same ErrorResponse attachment applies to patch failures.
-              e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              try {
+                  e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(localVarResponseBody, new TypeToken<ErrorResponse>() {}.getType()));
+              } catch (JsonParseException ignored) {
+                  // A body that is not JSON leaves the error object unset.
+              }
               throw e;
           }
     }
@@ -2065,8 +2093,10 @@ public class FulfillmentItemsApi {
         public UpdateFulfillmentItemParams headers(Headers headers) {
 
             this.headers = headers;
+            if(headers == null)
+                return this;
 
-            // The argument must not be null. Update sends async like create and delete, so all
+            // A null argument copies nothing. Update sends async like create and delete, so all
             // eight header values are copied when present.
             if(headers.getZuoraTrackId() != null)
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -2171,7 +2201,7 @@ public class FulfillmentItemsApi {
      */
     public FulfillmentItem updateFulfillmentItem(String fulfillmentItemId, FulfillmentItemPatchRequest fulfillmentItemPatchRequest, List<String> expand, Headers headers) throws ApiException {
 
-        // Headers are applied after expand and must be non-null.
+        // Headers are applied after expand and may be null.
         UpdateFulfillmentItemParams updateFulfillmentItemParams = new UpdateFulfillmentItemParams(fulfillmentItemId, fulfillmentItemPatchRequest).expand(expand).headers(headers);
         ApiResponse<FulfillmentItem> localVarResp = executeUpdateFulfillmentItemAPICall(updateFulfillmentItemParams);
         return localVarResp.getData();

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -270,10 +271,14 @@ public class FulfillmentsApi {
             Type localVarReturnType = new TypeToken<Fulfillment>() {}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // On failure the response body is parsed as ErrorResponse and attached to the same
+            // On failure a response body that parses as ErrorResponse is attached to the same
             // exception before it is rethrown. Gson returns null for a null body, so callers must
             // allow for getErrorObject() being null.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             // The original exception is rethrown, so its status code and headers are still
             // available to the caller.
             throw e;
@@ -359,6 +364,8 @@ public class FulfillmentsApi {
          */
         public CreateFulfillmentParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 {
                     zuoraTrackId = headers.getZuoraTrackId();
@@ -649,7 +656,11 @@ public class FulfillmentsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             // A null response body gives a null error object.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -718,6 +729,8 @@ public class FulfillmentsApi {
          */
         public CreateFulfillmentsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 {
                     zuoraTrackId = headers.getZuoraTrackId();
@@ -1014,6 +1027,8 @@ public class FulfillmentsApi {
          */
         public DeleteFulfillmentParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 {
                     zuoraTrackId = headers.getZuoraTrackId();
@@ -1244,7 +1259,11 @@ public class FulfillmentsApi {
             Type localVarReturnType = new TypeToken<Fulfillment>() {}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1313,6 +1332,8 @@ public class FulfillmentsApi {
          */
         public GetFulfillmentParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 {
                     zuoraTrackId = headers.getZuoraTrackId();
@@ -1592,7 +1613,11 @@ public class FulfillmentsApi {
             Type localVarReturnType = new TypeToken<FilfillmentListResponse>() {}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1671,6 +1696,8 @@ public class FulfillmentsApi {
          */
         public GetFulfillmentsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 {
                     zuoraTrackId = headers.getZuoraTrackId();
@@ -1971,7 +1998,11 @@ public class FulfillmentsApi {
             Type localVarReturnType = new TypeToken<Fulfillment>() {}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2046,6 +2077,8 @@ public class FulfillmentsApi {
          */
         public UpdateFulfillmentParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
             if (headers.getZuoraTrackId() != null)
                 {
                     zuoraTrackId = headers.getZuoraTrackId();

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -257,7 +258,7 @@ public class InvoicesApi {
 
     /**
      * Cancel an Invoice and return the response together with its HTTP info.
-     * On failure the error body is parsed into an ErrorResponse and attached to the exception.
+     * On failure a JSON error body is parsed into an ErrorResponse and attached to the exception.
      * @param invoiceId  (required)
      * @return ApiResponse&lt;Invoice&gt;
      * @throws ApiException If the call fails
@@ -273,7 +274,11 @@ public class InvoicesApi {
         } catch (ApiException e) {
             // The exception is rethrown unchanged after the parsed error body is attached, so
             // callers still see the original status and body.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -336,6 +341,8 @@ public class InvoicesApi {
         }
         public CancelInvoiceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null)
+                return this;
 
             // A field is copied only when the Headers value is non-null. A second headers() call
             // therefore keeps earlier values for any field it leaves null. The header values can
@@ -640,9 +647,13 @@ public class InvoicesApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             // On failure the response body is parsed as ErrorResponse and attached to the same
-            // exception before it is rethrown, so callers get both the raw body and a typed error.
+            // exception before it is rethrown, so callers get both the raw body and any typed error.
             // Gson returns null for a null body, so the error object is null in that case.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -714,11 +725,13 @@ public class InvoicesApi {
          * Headers for the request. Each non-null header value overrides the matching header parameter.
          */
         public CreateInvoiceParams headers(Headers headers) {
-            // headers must not be null, because its getters are called without a check. Only
-            // non-null header values are copied, so a null never clears a value set earlier. The
-            // stored headers object is not read when the request is built; only the copied fields
-            // are.
+            // A null headers copies nothing. Only non-null header values are copied, so a null
+            // never clears a value set earlier. The stored headers object is not read when the
+            // request is built; only the copied fields are.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -843,7 +856,7 @@ public class InvoicesApi {
      */
     public Invoice createInvoice(InvoiceCreateRequest invoiceCreateRequest, List<String> expand, Headers headers) throws ApiException {
         // headers touches only header fields and expand touches only expand, so the two calls can
-        // be chained in either order. headers must not be null.
+        // be chained in either order.
         CreateInvoiceParams params = new CreateInvoiceParams(invoiceCreateRequest)
             .expand(expand)
             .headers(headers);
@@ -1008,10 +1021,12 @@ public class InvoicesApi {
          * Headers for the request. Each non-null header value overrides the matching header parameter.
          */
         public DeleteInvoiceParams headers(Headers headers) {
-            // headers must not be null, because its getters are called without a check. Only
-            // non-null values are copied. The request is built from the copied fields, not from
-            // the stored headers object.
+            // A null headers copies nothing. Only non-null values are copied. The request is built
+            // from the copied fields, not from the stored headers object.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1246,10 +1261,12 @@ public class InvoicesApi {
 
         // Copies every header value that is set onto the matching request parameter
         public EmailInvoiceParams headers(Headers headers) {
-            // The argument must be non-null, since its getters are called directly. A null value
-            // inside it leaves the earlier setting, so repeated calls merge and the last non-null
-            // value wins.
+            // A null argument copies nothing. A null value inside it leaves the earlier setting,
+            // so repeated calls merge and the last non-null value wins.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1464,7 +1481,11 @@ public class InvoicesApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             // attach the parsed error body before rethrowing
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1509,7 +1530,7 @@ public class InvoicesApi {
         }
 
         /**
-         * Unlike headers(), this method accepts null. Only expand, filter and pageSize are copied,
+         * Like headers(), this method accepts null. Only expand, filter and pageSize are copied,
          * and only when non-null, so it does not clear values set earlier by expand(), filter() or
          * pageSize(). Calling those setters afterwards overrides what was copied.
          */
@@ -1528,11 +1549,14 @@ public class InvoicesApi {
         }
 
         /**
-         * The argument must be non-null. Any async value it carries is ignored here, because this
+         * A null argument copies nothing. Any async value it carries is ignored here, because this
          * request has no such header.
          */
         public GetInvoiceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1822,7 +1846,11 @@ public class InvoicesApi {
             // Before rethrowing, the response body is parsed with Gson into an ErrorResponse and
             // attached to the same exception, so callers can read structured error details. A null
             // body gives a null error object, and the original ApiException is what propagates.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1912,11 +1940,12 @@ public class InvoicesApi {
         }
 
         public GetInvoiceItemsParams headers(Headers headers){
-            // The headers argument must not be null, because its getters are called without a
-            // check; listQueryParams, by contrast, returns early on null. Only non-null header
-            // values are copied, so a value set earlier survives when this Headers object leaves
-            // it unset.
+            // Like listQueryParams, this returns early on null. Only non-null header values are
+            // copied, so a value set earlier survives when this Headers object leaves it unset.
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null){
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2031,8 +2060,8 @@ public class InvoicesApi {
      * @throws ApiException If fail to execute the call
      */
     public InvoiceItemListResponse getInvoiceItems(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException  {
-        // headers must be non-null here, because the builder's headers() dereferences it. cursor,
-        // expand and filter are set first, and headers() does not change them.
+        // A null headers sends no optional headers. cursor, expand and filter are set first, and
+        // headers() does not change them.
         GetInvoiceItemsParams params = new GetInvoiceItemsParams()
                 .cursor(cursor)
                 .expand(expand)
@@ -2215,7 +2244,11 @@ public class InvoicesApi {
             // Before rethrowing, the error body is parsed into ErrorResponse and attached so
             // callers can read the structured error. For a null body Gson returns null, so the
             // error object stays null.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2338,12 +2371,14 @@ public class InvoicesApi {
         }
 
         /**
-         * headers must not be null, because the first getter call would throw
-         * NullPointerException. Like listQueryParams, this copies only non-null values. The
-         * request uses the copied fields, not the stored object.
+         * A null headers copies nothing. Like listQueryParams, this copies only non-null values.
+         * The request uses the copied fields, not the stored object.
          */
         public GetInvoicesParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -2667,7 +2702,11 @@ public class InvoicesApi {
         } catch (ApiException e) {
             // Same as the list request: the error body is parsed into ErrorResponse and attached
             // before rethrowing. A null body leaves the error object null.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2772,9 +2811,11 @@ public class InvoicesApi {
      * @return PatchInvoiceParams
      */
     public PatchInvoiceParams headers(Headers headers) {
-      // headers must be non-null, since each getter below is called on it directly and a null
-      // argument throws NullPointerException.
+      // A null headers copies nothing.
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
 
       // Copy the values that the headers provide
       if (headers.getZuoraTrackId() != null) {
@@ -2879,7 +2920,7 @@ public class InvoicesApi {
 
   /**
    * expand is applied before headers; headers does not touch expand. A null headers argument
-   * throws NullPointerException.
+   * sends no optional headers.
    */
   public Invoice patchInvoice(String invoiceId, InvoicePatchRequest invoicePatchRequest, List<String> expand, Headers headers) throws ApiException {
     PatchInvoiceParams params = new PatchInvoiceParams(invoiceId, invoicePatchRequest)
@@ -3076,8 +3117,12 @@ public class InvoicesApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       // Attach the parsed error body to the exception
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
-      // The same exception is rethrown after its error object is set. Gson returns null for a null
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
+      // The same exception is rethrown after any error object is set. Gson returns null for a null
       // body, so the error object is then null.
       throw e;
     }
@@ -3168,9 +3213,12 @@ public class InvoicesApi {
      * @return PayInvoiceParams
      */
     public PayInvoiceParams headers(Headers headers) {
-      // headers must be non-null; null getters keep previously copied values, so repeated calls
-      // merge.
+      // A null headers copies nothing; null getters keep previously copied values, so repeated
+      // calls merge.
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
 
       // Copy the values that the headers provide
       if (headers.getZuoraTrackId() != null) {
@@ -3273,7 +3321,7 @@ public class InvoicesApi {
   }
 
   /**
-   * A null headers argument throws NullPointerException inside headers().
+   * A null headers argument sends no optional headers.
    */
   public Invoice payInvoice(String invoiceId, PayInvoiceRequest payInvoiceRequest, List<String> expand, Headers headers) throws ApiException {
     PayInvoiceParams params = new PayInvoiceParams(invoiceId, payInvoiceRequest)
@@ -3457,7 +3505,7 @@ public class InvoicesApi {
 
     /**
      * Post Invoice: sends the post request for the invoice and returns the full response.
-     * On failure the response body is attached to the exception as an ErrorResponse.
+     * On failure a JSON response body is attached to the exception as an ErrorResponse.
      * @param invoiceId The invoice's identifier. (required)
      * @param fields Fields of the returned object to include. (optional)
      * @param invoiceFields Invoice fields to include. (optional)
@@ -3492,7 +3540,11 @@ public class InvoicesApi {
             // On failure the raw response body is parsed as an ErrorResponse and attached to the
             // same exception, which is then rethrown unchanged. Gson returns null for a null body,
             // so callers must allow getErrorObject to be null.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -3571,12 +3623,15 @@ public class InvoicesApi {
       }
 
       /**
-       * headers must be non-null, because its getters are called without a check. Values are
-       * copied once at this point, so changes made to the Headers object afterwards are not sent.
+       * A null headers copies nothing. Values are copied once at this point, so changes made to
+       * the Headers object afterwards are not sent.
        * Header fields have no individual setters and can only be set through this method.
        */
       public PostInvoiceParams headers(Headers headers) {
         this.headers = headers;
+        if (headers == null) {
+            return this;
+        }
         // Only non-null header values overwrite the copied fields, so a second headers(...) call
         // cannot clear a value set by the first.
         if (headers.getZuoraTrackId() != null) {
@@ -3687,7 +3742,7 @@ public class InvoicesApi {
     }
 
     /**
-     * headers must be non-null here, because headers(...) dereferences it.
+     * A null headers sends no optional headers.
      */
     public Invoice postInvoice(String invoiceId, List<String> expand, Headers headers) throws ApiException {
       PostInvoiceParams params = new PostInvoiceParams(invoiceId)
@@ -3874,7 +3929,11 @@ public class InvoicesApi {
             // Before rethrowing, the error response body is parsed as ErrorResponse and attached
             // to the exception so callers can read structured error details. Gson returns null for
             // a null body, which leaves the error object null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -3929,8 +3988,7 @@ public class InvoicesApi {
      * @throws ApiException if fails to make API call
      */
     public Invoice reverseInvoice(String invoiceId, InvoiceReverseRequest invoiceReverseRequest, List<String> expand, Headers headers) throws ApiException {
-        // headers must not be null, because the headers setter reads its getters without a null
-        // check.
+        // A null headers sends no optional headers.
         ReverseInvoiceParams params = new ReverseInvoiceParams(invoiceId, invoiceReverseRequest).expand(expand).headers(headers);
         return executeReverseInvoiceAPICall(params).getData();
     }
@@ -4086,7 +4144,11 @@ public class InvoicesApi {
         try {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -4171,6 +4233,9 @@ public class InvoicesApi {
          */
         public ReverseInvoiceParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
 
             // A null getter leaves any previously copied value in place, so calling headers twice
             // merges the two objects instead of replacing the first. Apart from the constructor,
@@ -4354,12 +4419,15 @@ public class InvoicesApi {
       return this;
     }
     /**
-     * headers must not be null, since it is read without a check; the three-argument unpostInvoice
-     * overload passes its argument straight here. Only non-null values are copied, so a null entry
-     * in Headers keeps whatever was set before rather than clearing it.
+     * A null headers copies nothing; the three-argument unpostInvoice overload passes its argument
+     * straight here. Only non-null values are copied, so a null entry in Headers keeps whatever was
+     * set before rather than clearing it.
      */
     public UnpostInvoiceParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -4637,7 +4705,7 @@ public class InvoicesApi {
   }
 
   /**
-   * Blocking path, so no callback is passed. On ApiException the response body is parsed as
+   * Blocking path, so no callback is passed. On ApiException a JSON response body is parsed as
    * ErrorResponse and attached to the exception before it is rethrown; a null body leaves the
    * error object null.
    */
@@ -4650,7 +4718,11 @@ public class InvoicesApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
     
@@ -4719,11 +4791,14 @@ public class InvoicesApi {
       return this;
     }
     /**
-     * Same rules as UnpostInvoiceParams.headers: a null Headers throws NullPointerException, and
-     * null entries leave earlier values in place.
+     * Same rules as UnpostInvoiceParams.headers: a null Headers copies nothing, and null entries
+     * leave earlier values in place.
      */
     public WriteOffInvoiceParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -4816,7 +4891,7 @@ public class InvoicesApi {
   }
 
   /**
-   * headers must not be null here, because WriteOffInvoiceParams.headers reads it directly.
+   * A null headers sends no optional headers.
    */
   public CreditMemo writeOffInvoice(String invoiceId, WriteOffRequest writeOffRequest, List<String> expand, Headers headers) throws ApiException {
     WriteOffInvoiceParams params = new WriteOffInvoiceParams(invoiceId,writeOffRequest)

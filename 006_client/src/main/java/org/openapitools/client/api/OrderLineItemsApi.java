@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -213,7 +214,7 @@ public class OrderLineItemsApi {
    * Get an order line item.
    *
    * @return ApiResponse&lt;OrderLineItem&gt;
-   * @throws ApiException If the call fails; the error body is attached as an ErrorResponse
+   * @throws ApiException If the call fails; a JSON error body is attached as an ErrorResponse
    */
   private ApiResponse<OrderLineItem> getOrderLineItemWithHttpInfo(String orderLineItemId, List<String> fields, List<String> lineItemFields, List<String> invoiceItemsFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
     // The synchronous path passes a null callback; only the async variant hands one through.
@@ -225,7 +226,11 @@ public class OrderLineItemsApi {
     } catch (ApiException e) {
       // The error response body is parsed as ErrorResponse and attached before the same exception
       // is rethrown. Gson returns null for a null body, so the attached error object can be null.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -296,12 +301,15 @@ public class OrderLineItemsApi {
     }
 
     /**
-     * headers must not be null: it is dereferenced without a check, so null throws
-     * NullPointerException. Non-null members overwrite the matching fields and null members leave
-     * earlier values in place. This is the only way to set the header fields on this object.
+     * A null headers copies nothing. Non-null members overwrite the matching fields and null
+     * members leave earlier values in place. This is the only way to set the header fields on this
+     * object.
      */
     public GetOrderLineItemParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -409,7 +417,7 @@ public class OrderLineItemsApi {
    */
   public OrderLineItem getOrderLineItem(String orderLineItemId, List<String> expand, Headers headers) throws ApiException {
     // expand is set before headers, and headers never touches expand, so the order here does not
-    // change the result. A null headers argument throws NullPointerException from headers().
+    // change the result. A null headers argument sends no optional headers.
     GetOrderLineItemParams params = new GetOrderLineItemParams(orderLineItemId)
           .expand(expand)
           .headers(headers);
@@ -601,7 +609,7 @@ public class OrderLineItemsApi {
    * Update an order line item.
    *
    * @return ApiResponse&lt;OrderLineItem&gt;
-   * @throws ApiException If the call fails; the error body is attached as an ErrorResponse
+   * @throws ApiException If the call fails; a JSON error body is attached as an ErrorResponse
    */
   private ApiResponse<OrderLineItem> patchOrderLineItemWithHttpInfo(String orderLineItemId, LineItemPatchRequest lineItemPatchRequest, List<String> fields, List<String> lineItemFields, List<String> invoiceItemsFields, List<String> expand, List<String> filter, Integer pageSize, String zuoraTrackId, Boolean async, String zuoraEntityIds, String idempotencyKey, String acceptEncoding, String contentEncoding, String zuoraWorkingOrg, String zuoraOrgIds) throws ApiException {
     // Same error handling as the GET path: the body is parsed as ErrorResponse, attached, and the
@@ -611,7 +619,11 @@ public class OrderLineItemsApi {
         Type localVarReturnType = new TypeToken<OrderLineItem>(){}.getType();
         return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -682,11 +694,13 @@ public class OrderLineItemsApi {
     }
 
     /**
-     * Same rules as the GET variant, plus async. A null headers argument throws
-     * NullPointerException.
+     * Same rules as the GET variant, plus async.
      */
     public PatchOrderLineItemParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -795,8 +809,8 @@ public class OrderLineItemsApi {
    * @throws ApiException If the call fails
    */
   public OrderLineItem patchOrderLineItem(String orderLineItemId, LineItemPatchRequest lineItemPatchRequest, List<String> expand, Headers headers) throws ApiException {
-    // As in the GET overload, headers does not touch expand. A null headers argument throws
-    // NullPointerException.
+    // As in the GET overload, headers does not touch expand. A null headers argument sends no
+    // optional headers.
     PatchOrderLineItemParams params = new PatchOrderLineItemParams(orderLineItemId, lineItemPatchRequest)
           .expand(expand)
           .headers(headers);

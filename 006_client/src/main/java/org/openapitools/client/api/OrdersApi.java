@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -279,10 +280,14 @@ public class OrdersApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      // On failure the response body is parsed as ErrorResponse and attached to the same
-      // exception, which is then rethrown. Callers keep the raw body and also get the parsed
+      // On failure the response body is parsed as ErrorResponse and, if it parses, attached to the
+      // same exception, which is then rethrown. Callers keep the raw body and also get the parsed
       // error. Gson returns null for a null body, which leaves the error object null.
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -358,10 +363,13 @@ public class OrdersApi {
 
     /**
      * Copies each non-null header value, and null values keep whatever was already set. The
-     * argument is dereferenced without a null check, so it must not be null.
+     * argument may be null; then nothing is copied.
      */
     public ActivateOrderParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -487,7 +495,7 @@ public class OrdersApi {
 
   /**
    * expand and headers write disjoint fields, so their order here does not change the result.
-   * headers must be non-null.
+   * headers may be null.
    */
   public Order activateOrder(String orderId, List<String> expand, Headers headers) throws ApiException {
     ActivateOrderParams params = new ActivateOrderParams(orderId).expand(expand).headers(headers);
@@ -684,7 +692,11 @@ public class OrdersApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       // The error body is decoded as ErrorResponse, the same type used by the other operations.
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -756,10 +768,13 @@ public class OrdersApi {
     }
 
     /**
-     * Must not be null. Null getters leave the current values in place.
+     * May be null, which copies nothing. Null getters leave the current values in place.
      */
     public CancelOrderParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -867,7 +882,7 @@ public class OrdersApi {
   }
 
   /**
-   * headers must be non-null, because CancelOrderParams.headers dereferences it.
+   * headers may be null; CancelOrderParams.headers then copies nothing.
    */
   public OrderCancelResponse cancelOrder(String orderId, OrderCancellationRequest orderCancellationRequest, List<String> expand, Headers headers) throws ApiException {
     CancelOrderParams params = new CancelOrderParams(orderId, orderCancellationRequest).expand(expand).headers(headers);
@@ -1049,9 +1064,13 @@ public class OrdersApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      // Failure handling matches the other operations: the parsed ErrorResponse is attached, then
-      // the original exception is rethrown.
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      // Failure handling matches the other operations: the ErrorResponse is attached if it parses,
+      // then the original exception is rethrown.
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1121,10 +1140,13 @@ public class OrdersApi {
     }
 
     /**
-     * The argument must not be null. async is among the copied headers for create.
+     * The argument may be null. async is among the copied headers for create.
      */
     public CreateOrderParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1235,7 +1257,7 @@ public class OrdersApi {
   }
 
   /**
-   * expand and headers set disjoint fields; headers must be non-null.
+   * expand and headers set disjoint fields; headers may be null.
    */
   public Order createOrder(OrderCreateRequest orderCreateRequest, List<String> expand, Headers headers) throws ApiException {
     CreateOrderParams params = new CreateOrderParams(orderCreateRequest).expand(expand).headers(headers);
@@ -1377,7 +1399,11 @@ public class OrdersApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1415,10 +1441,13 @@ public class OrdersApi {
     }
 
     /**
-     * Copies non-null header values, async included. The argument must not be null.
+     * Copies non-null header values, async included. A null argument copies nothing.
      */
     public CreateOrderPreviewParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1461,7 +1490,7 @@ public class OrdersApi {
   }
 
   /**
-   * headers must be non-null; it is dereferenced by CreateOrderPreviewParams.headers.
+   * headers may be null; CreateOrderPreviewParams.headers then copies nothing.
    */
   public OrderPreviewResponse createOrderPreview(OrderPreviewCreateRequest orderPreviewCreateRequest, Headers headers) throws ApiException {
     CreateOrderPreviewParams params = new CreateOrderPreviewParams(orderPreviewCreateRequest).headers(headers);
@@ -1630,10 +1659,13 @@ public class OrdersApi {
     }
 
     /**
-     * Copies non-null header values, async included. The argument must not be null.
+     * Copies non-null header values, async included. A null argument copies nothing.
      */
     public DeleteOrderParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1678,7 +1710,7 @@ public class OrdersApi {
   }
 
   /**
-   * headers must be non-null.
+   * headers may be null.
    */
   public void deleteOrder(String orderId, Headers headers) throws ApiException {
     DeleteOrderParams params = new DeleteOrderParams(orderId).headers(headers);
@@ -1857,7 +1889,11 @@ public class OrdersApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1923,10 +1959,13 @@ public class OrdersApi {
 
     /**
      * There is no async field, so Headers.getAsync() is ignored here even when set. The argument
-     * must not be null.
+     * may be null.
      */
     public GetOrderParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -2034,7 +2073,7 @@ public class OrdersApi {
   }
 
   /**
-   * expand and headers set disjoint fields; headers must be non-null.
+   * expand and headers set disjoint fields; headers may be null.
    */
   public Order getOrder(String orderId, List<String> expand, Headers headers) throws ApiException {
     GetOrderParams params = new GetOrderParams(orderId).expand(expand).headers(headers);
@@ -2218,7 +2257,11 @@ public class OrdersApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -2287,10 +2330,13 @@ public class OrdersApi {
 
     /**
      * There is no async field for the list read, so Headers.getAsync() is ignored. The argument
-     * must not be null.
+     * may be null.
      */
     public GetOrdersParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -2416,7 +2462,7 @@ public class OrdersApi {
   }
 
   /**
-   * headers is applied last and must be non-null. It touches no query field, so the order does not
+   * headers is applied last and may be null. It touches no query field, so the order does not
    * matter.
    */
   public OrderListResponse getOrders(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -248,9 +249,13 @@ public class PaymentMethodsApi {
             // Before the exception is rethrown, its response body is parsed as an ErrorResponse so
             // callers can read structured error fields. Gson's fromJson returns null for a null
             // string, so a failure without a body leaves the error object null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             // The same exception instance is rethrown rather than wrapped, so everything it
-            // already carried is kept alongside the attached error object.
+            // already carried is kept alongside any attached error object.
             throw e;
         }
     }
@@ -297,6 +302,8 @@ public class PaymentMethodsApi {
          */
         public AuthorizePaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             // A null field in Headers leaves the current value in place, so defaults set earlier
             // survive.
             if(headers.getZuoraTrackId() != null)
@@ -541,7 +548,11 @@ public class PaymentMethodsApi {
             Type localVarErrorReturnType = new TypeToken<ErrorResponse>(){}.getType();
             // Failure path for create: the server's body is decoded as ErrorResponse and stored on
             // the exception, then the original exception propagates.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -612,6 +623,8 @@ public class PaymentMethodsApi {
          */
         public CreatePaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getAsync() != null)
@@ -902,6 +915,8 @@ public class PaymentMethodsApi {
          */
         public DeletePaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getAsync() != null)
@@ -1123,7 +1138,11 @@ public class PaymentMethodsApi {
             Type localVarErrorReturnType = new TypeToken<ErrorResponse>(){}.getType();
             // Same error decoration as the other body-returning operations. The parsed
             // ErrorResponse rides on the exception that is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1189,6 +1208,8 @@ public class PaymentMethodsApi {
          */
         public GetPaymentMethodByIdParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getZuoraEntityIds() != null)
@@ -1464,7 +1485,11 @@ public class PaymentMethodsApi {
             Type localVarErrorReturnType = new TypeToken<ErrorResponse>(){}.getType();
             // List failures get the same ErrorResponse attached before rethrow, so callers handle
             // them the same way as single-item calls.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1535,6 +1560,8 @@ public class PaymentMethodsApi {
          */
         public GetPaymentMethodsParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getZuoraEntityIds() != null)
@@ -1828,6 +1855,8 @@ public class PaymentMethodsApi {
 
         public ScrubPaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getAsync() != null)
@@ -2049,7 +2078,11 @@ public class PaymentMethodsApi {
             Type localVarErrorReturnType = new TypeToken<ErrorResponse>(){}.getType();
             // Update failures are decorated the same way: body parsed as ErrorResponse, then the
             // original exception is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2117,6 +2150,8 @@ public class PaymentMethodsApi {
          */
         public UpdatePaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getAsync() != null)
@@ -2389,7 +2424,11 @@ public class PaymentMethodsApi {
             Type localVarErrorReturnType = new TypeToken<ErrorResponse>(){}.getType();
             // Verification errors are parsed into ErrorResponse and attached before the exception
             // leaves this method.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2453,6 +2492,8 @@ public class PaymentMethodsApi {
 
         public VerifyPaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getAsync() != null)
@@ -2699,7 +2740,11 @@ public class PaymentMethodsApi {
             Type localVarErrorReturnType = new TypeToken<ErrorResponse>(){}.getType();
             // Void-authorization errors follow the same pattern: parse the body, attach it,
             // rethrow.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarErrorReturnType));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -2739,6 +2784,8 @@ public class PaymentMethodsApi {
          */
         public VoidAuthorizationPaymentMethodParams headers(Headers headers) {
             this.headers = headers;
+            if(headers == null)
+                return this;
             if(headers.getZuoraTrackId() != null)
             { this.zuoraTrackId = headers.getZuoraTrackId(); }
             if(headers.getAsync() != null)

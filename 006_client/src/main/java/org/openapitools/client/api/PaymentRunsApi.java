@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -232,10 +233,14 @@ public class PaymentRunsApi {
             Type localVarReturnType = new TypeToken<PaymentRun>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // On failure, the response body is parsed as ErrorResponse and attached to the same
+            // On failure, a JSON response body is parsed as ErrorResponse and attached to the same
             // exception before it is rethrown. Gson returns null for a null body, so in that case
             // the error object is null.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -307,11 +312,14 @@ public class PaymentRunsApi {
 
         /**
          * Merges rather than replaces: only non-null values are copied. If headers(a) sets an
-         * idempotency key and a later headers(b) has none, a's key is still sent. The argument
-         * must not be null, because its getters are called without a guard.
+         * idempotency key and a later headers(b) has none, a's key is still sent. A null
+         * argument is stored and copies nothing.
          */
         public CreatePaymentRunsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -393,7 +401,7 @@ public class PaymentRunsApi {
 
     public PaymentRun createPaymentRuns(PaymentRunCreateRequest paymentRunCreateRequest, List<String> expand, Headers headers) throws ApiException{
         // Headers are applied after expand. Since headers() never touches expand, the order has no
-        // effect here, but headers must be non-null.
+        // effect here, and headers may be null.
         CreatePaymentRunsParams params = new CreatePaymentRunsParams(paymentRunCreateRequest).expand(expand).headers(headers);
 
         ApiResponse<PaymentRun> resp = executeCreatePaymentRunsAPICall(params);
@@ -564,10 +572,13 @@ public class PaymentRunsApi {
 
         /**
          * Same merge rule as the other builders: only non-null header values are copied, and a
-         * null argument throws.
+         * null argument copies nothing.
          */
         public DeletePaymentRunsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -755,7 +766,11 @@ public class PaymentRunsApi {
             // into ErrorResponse, as in create.
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -818,10 +833,13 @@ public class PaymentRunsApi {
 
         /**
          * Copies every header except async, which this operation does not send. A null argument
-         * throws.
+         * copies nothing.
          */
         public GetPaymentRunParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1045,7 +1063,11 @@ public class PaymentRunsApi {
             // parsed into ErrorResponse as elsewhere.
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1113,10 +1135,13 @@ public class PaymentRunsApi {
 
         /**
          * Like get, this ignores async. Only non-null values are copied, and a null argument
-         * throws.
+         * copies nothing.
          */
         public GetPaymentRunsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1368,7 +1393,11 @@ public class PaymentRunsApi {
             // ErrorResponse as elsewhere.
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1435,10 +1464,13 @@ public class PaymentRunsApi {
 
         /**
          * Copies async along with the other headers. Only non-null values are copied, and a null
-         * argument throws.
+         * argument copies nothing.
          */
         public UpdatePaymentRunsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1512,7 +1544,7 @@ public class PaymentRunsApi {
 
     /**
      * headers() leaves expand untouched, so chaining it after expand keeps the list. The headers
-     * argument must not be null.
+     * argument may be null.
      */
     public PaymentRun updatePaymentRuns(String paymentRunId, PaymentRunPatchRequest paymentRunPatchRequest, List<String> expand, Headers headers) throws ApiException{
         UpdatePaymentRunsParams params = new UpdatePaymentRunsParams(paymentRunId, paymentRunPatchRequest).expand(expand).headers(headers);

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -201,9 +202,12 @@ public class PaymentScheduleItemsApi {
     } catch (ApiException e) {
       // The same exception is rethrown after its response body is parsed into an ErrorResponse and
       // attached. A null body leaves the error object null, since Gson returns null for null
-      // input. A body that is not valid JSON makes Gson throw its own parse exception, and that
-      // exception propagates in place of the ApiException.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      // input. A body that is not valid JSON leaves the error object unset.
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -269,12 +273,15 @@ public class PaymentScheduleItemsApi {
     }
 
     /**
-     * Headers must be non-null; a null argument throws NullPointerException at the first getter.
+     * A null argument is stored and copies nothing.
      * Only non-null values from the Headers object overwrite the matching field, so a value it
      * leaves unset keeps whatever this builder already held.
      */
     public CancelPaymentScheduleItemParams headers(Headers headers) {
         this.headers = headers;
+        if(headers == null) {
+            return this;
+        }
         if(headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -360,8 +367,7 @@ public class PaymentScheduleItemsApi {
 
     public PaymentScheduleItem cancelPaymentScheduleItem(String paymentScheduleItemId,List<String> expand, Headers headers) throws ApiException {
         // expand is set before headers. headers() never touches expand, so the order does not
-        // change the result. A null Headers argument throws NullPointerException after the params
-        // object is built, before any request is made.
+        // change the result. A null Headers argument sends no optional headers.
         org.openapitools.client.api.PaymentScheduleItemsApi.CancelPaymentScheduleItemParams params = new org.openapitools.client.api.PaymentScheduleItemsApi.CancelPaymentScheduleItemParams(paymentScheduleItemId).expand(expand)
                                                                      .headers(headers);
         return this.executeCancelPaymentScheduleItemAPICall(params).getData();
@@ -496,7 +502,11 @@ public class PaymentScheduleItemsApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -552,6 +562,9 @@ public class PaymentScheduleItemsApi {
 
     public CreatePaymentScheduleItemParams headers(Headers headers) {
         this.headers = headers;
+        if(headers == null) {
+            return this;
+        }
         if(headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -757,7 +770,11 @@ public class PaymentScheduleItemsApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -816,6 +833,9 @@ public class PaymentScheduleItemsApi {
      */
     public GetPaymentScheduleItemParams headers(Headers headers) {
         this.headers = headers;
+        if(headers == null) {
+            return this;
+        }
         if(headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -1022,7 +1042,11 @@ public class PaymentScheduleItemsApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1079,6 +1103,9 @@ public class PaymentScheduleItemsApi {
 
     public RetryPaymentScheduleItemParams headers(Headers headers) {
         this.headers = headers;
+        if(headers == null) {
+            return this;
+        }
         if(headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -1284,7 +1311,11 @@ public class PaymentScheduleItemsApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1336,6 +1367,9 @@ public class PaymentScheduleItemsApi {
 
     public SkipPaymentScheduleItemParams headers(Headers headers) {
         this.headers = headers;
+        if(headers == null) {
+            return this;
+        }
         if(headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
         }
@@ -1546,7 +1580,11 @@ public class PaymentScheduleItemsApi {
     try {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -1603,6 +1641,9 @@ public class PaymentScheduleItemsApi {
 
     public UpdatePaymentScheduleItemParams headers(Headers headers) {
         this.headers = headers;
+        if(headers == null) {
+            return this;
+        }
         if(headers.getZuoraTrackId() != null) {
             this.zuoraTrackId = headers.getZuoraTrackId();
         }

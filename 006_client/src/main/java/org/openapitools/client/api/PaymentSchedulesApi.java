@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -226,7 +227,11 @@ public class PaymentSchedulesApi {
             // which is then rethrown. Callers therefore keep the status and the raw body and also
             // get the parsed form. Gson returns null for a null body, which leaves the error
             // object null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -299,13 +304,15 @@ public class PaymentSchedulesApi {
         }
 
         /**
-         * headers is dereferenced without a null check, so headers(null) throws
-         * NullPointerException, and so does the convenience overload that takes a Headers. Only
-         * non-null getters overwrite, so a value left unset in Headers keeps whatever was set
-         * before.
+         * headers(null) stores null and copies nothing, and so does the convenience overload
+         * that takes a Headers. Only non-null getters overwrite, so a value left unset in Headers
+         * keeps whatever was set before.
          */
         public CancelPaymentScheduleParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -393,8 +400,8 @@ public class PaymentSchedulesApi {
     }
 
     /**
-     * headers must be non-null here, because headers(...) dereferences it. expand is applied
-     * first, but headers(...) never touches expand, so the order of the two calls has no effect.
+     * A null headers sends no optional headers. expand is applied first, but headers(...) never
+     * touches expand, so the order of the two calls has no effect.
      */
     public PaymentSchedule cancelPaymentSchedule(String paymentScheduleId, PaymentScheduleCancel paymentScheduleCancel, List<String> expand, Headers headers) throws ApiException {
         CancelPaymentScheduleParams params = new CancelPaymentScheduleParams(paymentScheduleId, paymentScheduleCancel).expand(expand).headers(headers);
@@ -555,7 +562,11 @@ public class PaymentSchedulesApi {
         } catch (ApiException e) {
             // Attaches the parsed ErrorResponse to the same exception before rethrowing. A null
             // body leaves it null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -622,11 +633,14 @@ public class PaymentSchedulesApi {
         }
 
         /**
-         * headers must be non-null. Values that are unset in Headers leave any earlier value in
-         * place.
+         * A null headers copies nothing. Values that are unset in Headers leave any earlier value
+         * in place.
          */
         public CreatePaymentScheduleParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -704,7 +718,7 @@ public class PaymentSchedulesApi {
     }
 
     /**
-     * headers must be non-null here, because headers(...) dereferences it.
+     * A null headers sends no optional headers.
      */
     public PaymentSchedule createPaymentSchedule(PaymentScheduleCreateRequest paymentScheduleCreateRequest, List<String> expand, Headers headers) throws ApiException {
         CreatePaymentScheduleParams params = new CreatePaymentScheduleParams(paymentScheduleCreateRequest).expand(expand).headers(headers);
@@ -863,7 +877,11 @@ public class PaymentSchedulesApi {
         } catch (ApiException e) {
             // Attaches the parsed ErrorResponse to the same exception before rethrowing. A null
             // body leaves it null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -933,12 +951,15 @@ public class PaymentSchedulesApi {
         }
 
         /**
-         * Same rule as the other operations: headers must be non-null, and only non-null values
-         * overwrite. Headers.getAsync() is never read here, because the GET request has no async
-         * header.
+         * Same rule as the other operations: a null headers copies nothing, and only non-null
+         * values overwrite. Headers.getAsync() is never read here, because the GET request has no
+         * async header.
          */
         public GetPaymentScheduleParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1013,7 +1034,7 @@ public class PaymentSchedulesApi {
     }
 
     /**
-     * headers must be non-null here, because headers(...) dereferences it.
+     * A null headers sends no optional headers.
      */
     public PaymentSchedule getPaymentSchedule(String paymentScheduleId, List<String> expand, Headers headers) throws ApiException {
         GetPaymentScheduleParams params = new GetPaymentScheduleParams(paymentScheduleId).expand(expand).headers(headers);
@@ -1184,7 +1205,11 @@ public class PaymentSchedulesApi {
         } catch (ApiException e) {
             // Attaches the parsed ErrorResponse to the same exception before rethrowing. A null
             // body leaves it null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1252,10 +1277,13 @@ public class PaymentSchedulesApi {
         }
 
         /**
-         * Same rule as cancel: headers must be non-null, and only non-null values overwrite.
+         * Same rule as cancel: a null headers copies nothing, and only non-null values overwrite.
          */
         public UpdatePaymentScheduleParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1333,7 +1361,7 @@ public class PaymentSchedulesApi {
     }
 
     /**
-     * headers must be non-null here, because headers(...) dereferences it.
+     * A null headers sends no optional headers.
      */
     public PaymentSchedule updatePaymentSchedule(String paymentScheduleId, PaymentSchedulePatchRequest paymentSchedulePatchRequest, List<String> expand, Headers headers) throws ApiException {
         UpdatePaymentScheduleParams params = new UpdatePaymentScheduleParams(paymentScheduleId, paymentSchedulePatchRequest).expand(expand).headers(headers);

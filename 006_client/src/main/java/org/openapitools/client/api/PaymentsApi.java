@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -323,10 +324,14 @@ public class PaymentsApi {
       return localVarData;
     } catch (ApiException ex) {
       // On failure, the response body is parsed as ErrorResponse, attached to the same exception,
-      // and the exception is rethrown. Callers can then read both the HTTP details and the parsed
+      // and the exception is rethrown. Callers can then read both the HTTP details and any parsed
       // error from one object. When the exception has no response body, Gson returns null for a
       // null string, so no error object is attached.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -427,6 +432,9 @@ public class PaymentsApi {
      */
     public ApplyPaymentParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -790,7 +798,11 @@ public class PaymentsApi {
     } catch (ApiException ex) {
       // Same error handling as the other operations: the body is parsed as ErrorResponse,
       // attached, and the same exception is rethrown.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -872,6 +884,9 @@ public class PaymentsApi {
     }
     public CancelPaymentParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1208,7 +1223,11 @@ public class PaymentsApi {
     } catch (ApiException ex) {
       // Same error handling: the body is parsed as ErrorResponse and attached before rethrowing. A
       // null body leaves no error object.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -1289,6 +1308,9 @@ public class PaymentsApi {
     }
     public CreatePaymentParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -1624,7 +1646,11 @@ public class PaymentsApi {
     } catch (ApiException ex) {
       // Same error handling: the parsed ErrorResponse goes onto the exception, and the exception
       // is rethrown unchanged otherwise.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -1708,6 +1734,9 @@ public class PaymentsApi {
      */
     public GetPaymentParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -2047,7 +2076,11 @@ public class PaymentsApi {
     } catch (ApiException ex) {
       // On failure the body is still parsed as ErrorResponse, not as PaymentListResponse, and the
       // exception is rethrown.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -2145,6 +2178,9 @@ public class PaymentsApi {
      */
     public GetPaymentsParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -2511,7 +2547,11 @@ public class PaymentsApi {
       return localVarData;
     } catch (ApiException ex) {
       // Same error handling: the body is parsed as ErrorResponse, attached, and rethrown.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -2595,6 +2635,9 @@ public class PaymentsApi {
     }
     public UnapplyPaymentParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -2941,7 +2984,11 @@ public class PaymentsApi {
       return localVarData;
     } catch (ApiException ex) {
       // Same error handling: the body is parsed as ErrorResponse, attached, and rethrown.
-      ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        ex.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(ex.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw ex;
     }
   }
@@ -3025,6 +3072,9 @@ public class PaymentsApi {
     }
     public UpdatePaymentParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -247,13 +248,17 @@ public class PlansApi {
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
 
-			// The error body is parsed into an ErrorResponse and attached to the same exception,
+			// A JSON error body is parsed into an ErrorResponse and attached to the same exception,
 			// which is then rethrown. The caller therefore still sees the original status and
 			// body, with the parsed object added. When the body is null, Gson returns null and no
 			// error object is attached.
-			e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-					(Type) new TypeToken<ErrorResponse>() {
-					}.getType()));
+			try {
+				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						(Type) new TypeToken<ErrorResponse>() {
+						}.getType()));
+			} catch (JsonParseException ignored) {
+				// A body that is not JSON leaves the error object unset.
+			}
 
 			throw e;
 		}
@@ -354,13 +359,14 @@ public class PlansApi {
 		}
 
 		/**
-		 * Headers must be non-null: the first getter call dereferences it, so a null argument
-		 * throws NullPointerException. Only non-null header values are copied, so a Headers object
-		 * with a null value keeps the value from any earlier headers() call. Because of this, a
-		 * second headers() call can override a header but can never clear one.
+		 * A null argument is stored and copies nothing. Only non-null header values are copied, so
+		 * a Headers object with a null value keeps the value from any earlier headers() call.
+		 * Because of this, a second headers() call can override a header but can never clear one.
 		 */
 		public CreatePlanParams headers(Headers headers) {
 			this.headers = headers;
+			if (headers == null)
+				return this;
 			if (headers.getZuoraTrackId() != null)
 				this.zuoraTrackId = headers.getZuoraTrackId();
 			if (headers.getAsync() != null)
@@ -449,7 +455,7 @@ public class PlansApi {
 
 	/**
 	 * expand is set first and headers second. headers() never touches expand, so the order does
-	 * not change the result, but headers must be non-null.
+	 * not change the result, and headers may be null.
 	 */
 	public Plan createPlan(PlanCreateRequest planCreateRequest, List<String> expand, Headers headers)
 			throws ApiException {
@@ -655,6 +661,8 @@ public class PlansApi {
 
 		public DeletePlanParams headers(Headers headers) {
 			this.headers = headers;
+			if (headers == null)
+				return this;
 			if (headers.getZuoraTrackId() != null)
 				this.zuoraTrackId = headers.getZuoraTrackId();
 			if (headers.getAsync() != null)
@@ -692,7 +700,7 @@ public class PlansApi {
 	}
 
 	public void deletePlan(String planId, Headers headers) throws ApiException {
-		// headers must be non-null, because DeletePlanParams.headers dereferences it.
+		// A null headers argument sends no optional headers.
 		DeletePlanParams params = new DeletePlanParams(planId).headers(headers);
 		executeDeletePlanAPICall(params);
 	}
@@ -862,9 +870,13 @@ public class PlansApi {
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
 
-			e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-					(Type) new TypeToken<ErrorResponse>() {
-					}.getType()));
+			try {
+				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						(Type) new TypeToken<ErrorResponse>() {
+						}.getType()));
+			} catch (JsonParseException ignored) {
+				// A body that is not JSON leaves the error object unset.
+			}
 
 			throw e;
 		}
@@ -953,11 +965,13 @@ public class PlansApi {
 
 		/**
 		 * Unlike the create, update and delete builders, this one never copies the async value
-		 * from Headers, because the GET call has no async header. Headers must be non-null here as
-		 * well.
+		 * from Headers, because the GET call has no async header. A null Headers copies nothing
+		 * here as well.
 		 */
 		public GetPlanParams headers(Headers headers) {
 			this.headers = headers;
+			if (headers == null)
+				return this;
 			if (headers.getZuoraTrackId() != null)
 				this.zuoraTrackId = headers.getZuoraTrackId();
 			if (headers.getZuoraEntityIds() != null)
@@ -1034,7 +1048,7 @@ public class PlansApi {
 	}
 
 	/**
-	 * headers must be non-null; expand is applied first, and headers leaves it untouched.
+	 * headers may be null; expand is applied first, and headers leaves it untouched.
 	 */
 	public Plan getPlan(String planId, List<String> expand, Headers headers) throws ApiException {
 		GetPlanParams params = new GetPlanParams(planId).expand(expand).headers(headers);
@@ -1206,9 +1220,13 @@ public class PlansApi {
 
 		} catch (ApiException e) {
 
-			e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-					(Type) new TypeToken<ErrorResponse>() {
-					}.getType()));
+			try {
+				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						(Type) new TypeToken<ErrorResponse>() {
+						}.getType()));
+			} catch (JsonParseException ignored) {
+				// A body that is not JSON leaves the error object unset.
+			}
 
 			throw e;
 		}
@@ -1301,11 +1319,13 @@ public class PlansApi {
 		}
 
 		/**
-		 * No async value is copied, because listing sends no async header. A null Headers throws
-		 * NullPointerException at the first getter call.
+		 * No async value is copied, because listing sends no async header. A null Headers is stored
+		 * and copies nothing.
 		 */
 		public GetPlansParams headers(Headers headers) {
 			this.headers = headers;
+			if (headers == null)
+				return this;
 			if (headers.getZuoraTrackId() != null)
 				this.zuoraTrackId = headers.getZuoraTrackId();
 			if (headers.getZuoraEntityIds() != null)
@@ -1399,7 +1419,7 @@ public class PlansApi {
 	}
 	
 	/**
-	 * headers must be non-null. cursor, expand and filter are set before headers, which does not
+	 * headers may be null. cursor, expand and filter are set before headers, which does not
 	 * touch them.
 	 */
 	public PlanListResponse getPlans(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
@@ -1586,9 +1606,13 @@ public class PlansApi {
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
 
-			e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-					(Type) new TypeToken<ErrorResponse>() {
-					}.getType()));
+			try {
+				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						(Type) new TypeToken<ErrorResponse>() {
+						}.getType()));
+			} catch (JsonParseException ignored) {
+				// A body that is not JSON leaves the error object unset.
+			}
 
 			throw e;
 		}
@@ -1683,6 +1707,8 @@ public class PlansApi {
 
 		public UpdatePlanParams headers(Headers headers) {
 			this.headers = headers;
+			if (headers == null)
+				return this;
 			if (headers.getZuoraTrackId() != null)
 				this.zuoraTrackId = headers.getZuoraTrackId();
 			if (headers.getAsync() != null)
@@ -1763,7 +1789,7 @@ public class PlansApi {
 
 	public Plan updatePlan(String planId, PlanPatchRequest planPatchRequest, List<String> expand, Headers headers)
 			throws ApiException {
-		// headers must be non-null; expand is set first and is not changed by headers().
+		// headers may be null; expand is set first and is not changed by headers().
 		UpdatePlanParams params = new UpdatePlanParams(planId, planPatchRequest).expand(expand).headers(headers);
 		return executeUpdatePlanAPICall(params).getData();
 	}

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -248,11 +249,15 @@ public class ProductsApi {
             Type localVarReturnType = new TypeToken<Product>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // On failure, the response body is parsed as ErrorResponse and attached to the
+            // On failure, a JSON response body is parsed as ErrorResponse and attached to the
             // exception before it is rethrown, so callers can read the structured error from it. A
             // null body gives a null error object, since Gson returns null for null input. The
             // original exception, with its status and body, is what propagates.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -331,12 +336,15 @@ public class ProductsApi {
         }
 
         /**
-         * headers must be non-null, because its getters are called without a check. Only non-null
+         * A null headers argument is stored and copies nothing. Only non-null
          * values are copied, so a header set by an earlier call survives when the bundle's value
          * for it is null. A later call with a non-null value replaces it.
          */
         public CreateProductParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -620,11 +628,14 @@ public class ProductsApi {
         }
 
         /**
-         * headers must be non-null, because its getters are called without a check. Non-null
+         * A null headers argument is stored and copies nothing. Non-null
          * values overwrite; null ones leave the earlier value in place.
          */
         public DeleteProductParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -827,9 +838,13 @@ public class ProductsApi {
             Type localVarReturnType = new TypeToken<Product>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Same error handling as the create path: the body is parsed as ErrorResponse,
+            // Same error handling as the create path: a JSON body is parsed as ErrorResponse,
             // attached, and the exception is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -896,11 +911,14 @@ public class ProductsApi {
         }
 
         /**
-         * headers must be non-null. An async value in the bundle is not copied, because this
+         * headers may be null. An async value in the bundle is not copied, because this
          * operation sends no async header.
          */
         public GetProductParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1148,7 +1166,11 @@ public class ProductsApi {
         } catch (ApiException e) {
             // A null response body leaves the attached error object null, and the original
             // exception is rethrown either way.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1221,11 +1243,14 @@ public class ProductsApi {
         }
 
         /**
-         * headers must be non-null. The async value is not copied, since listing sends no async
+         * headers may be null. The async value is not copied, since listing sends no async
          * header.
          */
         public GetProductsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -1500,9 +1525,13 @@ public class ProductsApi {
             Type localVarReturnType = new TypeToken<Product>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // Same error handling as the other typed operations: the body is parsed as
+            // Same error handling as the other typed operations: a JSON body is parsed as
             // ErrorResponse, attached, and the exception is rethrown.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1574,11 +1603,14 @@ public class ProductsApi {
         }
 
         /**
-         * headers must be non-null. Non-null values overwrite, including async; null ones keep the
+         * headers may be null. Non-null values overwrite, including async; null ones keep the
          * earlier value.
          */
         public UpdateProductParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -242,10 +243,14 @@ public class QueryRunsApi {
 		try {
 		return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
-		      // On failure the response body is parsed as an ErrorResponse and attached to the
+		      // On failure a JSON response body is parsed as an ErrorResponse and attached to the
 		      // same exception before it is rethrown, so callers can read structured error
 		      // details. Gson returns null for a null body, so the error object may be null.
-		      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+		      try {
+		          e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+		      } catch (JsonParseException ignored) {
+		          // A body that is not JSON leaves the error object unset.
+		      }
 		      throw e;
 		}		
 	}
@@ -345,11 +350,13 @@ public class QueryRunsApi {
 			* @return CancelQueryRunParams
 		*/
 		public CancelQueryRunParams headers(Headers headers) {
-		      // The argument must not be null, because each getter is called on it directly and a
-		      // null Headers fails with a NullPointerException. Only non-null values are copied,
+		      // A null argument is stored and copies nothing. Only non-null values are copied,
 		      // so a null getter leaves an earlier value in place, while a non-null one replaces
 		      // it.
 		      this.headers = headers;
+		      if (headers == null) {
+		          return this;
+		      }
 
 			if (headers.getZuoraTrackId() != null) {
 				this.zuoraTrackId = headers.getZuoraTrackId();
@@ -483,7 +490,7 @@ public class QueryRunsApi {
 	) throws ApiException {
 
 		// headers() does not touch expand, so applying it after expand() keeps the given list. A
-		// null headers argument makes this overload throw a NullPointerException.
+		// null headers argument sends no optional headers.
 		CancelQueryRunParams apiParams = new CancelQueryRunParams(queryRunId)
 			.expand(expand)
 			.headers(headers);
@@ -693,8 +700,12 @@ public class QueryRunsApi {
 		return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
 		      // Failed responses get the same ErrorResponse treatment as cancel. The exception is
-		      // rethrown after the error object is attached.
-		      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+		      // rethrown after the error object is attached for a JSON body.
+		      try {
+		          e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+		      } catch (JsonParseException ignored) {
+		          // A body that is not JSON leaves the error object unset.
+		      }
 		      throw e;
 		}		
 	}
@@ -793,8 +804,11 @@ public class QueryRunsApi {
 		*/
 		public CreateQueryRunParams headers(Headers headers) {
 		      this.headers = headers;
+		      if (headers == null) {
+		          return this;
+		      }
 
-			// Requires a non-null Headers object; null getters keep previously set values.
+			// Null getters keep previously set values.
 			if (headers.getZuoraTrackId() != null) {
 				this.zuoraTrackId = headers.getZuoraTrackId();
 			}
@@ -922,8 +936,8 @@ public class QueryRunsApi {
 		Headers headers
 	) throws ApiException {
 
-		// Headers are applied after expand and do not override it. Passing null headers throws a
-		// NullPointerException.
+		// Headers are applied after expand and do not override it. Passing null headers sends no
+		// optional headers.
 		CreateQueryRunParams apiParams = new CreateQueryRunParams(queryRunCreateRequest)
 			.expand(expand)
 			.headers(headers);
@@ -1132,9 +1146,13 @@ public class QueryRunsApi {
 		try {
 		return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
-		      // Attaches the parsed ErrorResponse, which is null for an empty body, and rethrows
-		      // the original exception.
-		      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+		      // Attaches the parsed ErrorResponse, which is null for an empty body and unset for a
+		      // non-JSON body, and rethrows the original exception.
+		      try {
+		          e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+		      } catch (JsonParseException ignored) {
+		          // A body that is not JSON leaves the error object unset.
+		      }
 		      throw e;
 		}		
 	}
@@ -1227,8 +1245,11 @@ public class QueryRunsApi {
 		*/
 		public GetQueryRunParams headers(Headers headers) {
 		      // Unlike the cancel and create builders, async is not copied here because this
-		      // operation has no async parameter. A null argument throws a NullPointerException.
+		      // operation has no async parameter. A null argument copies nothing.
 		      this.headers = headers;
+		      if (headers == null) {
+		          return this;
+		      }
 
 			if (headers.getZuoraTrackId() != null) {
 				this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1358,7 +1379,7 @@ public class QueryRunsApi {
 		Headers headers
 	) throws ApiException {
 
-		// Null headers throws a NullPointerException here; expand is not affected by headers().
+		// Null headers send no optional headers; expand is not affected by headers().
 		GetQueryRunParams apiParams = new GetQueryRunParams(queryRunId)
 			.expand(expand)
 			.headers(headers);

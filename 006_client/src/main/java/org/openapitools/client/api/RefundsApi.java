@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -290,13 +291,15 @@ public class RefundsApi {
             return this;
         }
         /**
-         * The headers argument must not be null, because its getters are called without a check.
-         * Only the non-null header values overwrite the matching fields, so values set earlier
-         * survive when Headers leaves them unset. Only the copied fields are read when the request
-         * is built.
+         * A null headers argument copies nothing. Only the non-null header values overwrite the
+         * matching fields, so values set earlier survive when Headers leaves them unset. Only the
+         * copied fields are read when the request is built.
          */
         public CancelRefundParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             };
@@ -388,8 +391,8 @@ public class RefundsApi {
     }
 
     public Refund cancelRefund(String refundId, List<String> expand, Headers headers) throws ApiException {
-        // headers(headers) is called without a null check, so this overload needs a non-null
-        // Headers. Pass expand as null to send no expand[] parameter.
+        // A null headers argument sends no optional headers. Pass expand as null to send no
+        // expand[] parameter.
         CancelRefundParams params = new CancelRefundParams(refundId).expand(expand).headers(headers);
         return executeCancelRefundAPICall(params).getData();
     }
@@ -426,10 +429,14 @@ public class RefundsApi {
             Type localVarReturnType = new TypeToken<Refund>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            // On failure the response body is parsed as ErrorResponse and attached to the same
+            // On failure a response body that parses as ErrorResponse is attached to the same
             // exception before it is rethrown, so callers can read structured error fields. Gson
             // returns null for a null body, in which case the error object is null.
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -631,10 +638,13 @@ public class RefundsApi {
             return this;
         }
         /**
-         * Requires a non-null Headers. Only its non-null values overwrite the matching fields.
+         * A null Headers copies nothing. Only its non-null values overwrite the matching fields.
          */
         public CreateRefundParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             };
@@ -724,7 +734,7 @@ public class RefundsApi {
     }
 
     public Refund createRefund(RefundCreateRequest refundCreateRequest, List<String> expand, Headers headers) throws ApiException {
-        // Needs a non-null Headers, because headers(...) dereferences it.
+        // A null Headers sends no optional headers.
         CreateRefundParams params = new CreateRefundParams(refundCreateRequest).expand(expand).headers(headers);
         return executeCreateRefundAPICall(params).getData();
     }
@@ -751,7 +761,11 @@ public class RefundsApi {
             Type localVarReturnType = new TypeToken<Refund>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -892,11 +906,14 @@ public class RefundsApi {
             this.refundId = refundId;
         }
         /**
-         * Requires a non-null Headers. Unlike the GET builders, it copies the async value, since
+         * A null Headers copies nothing. Unlike the GET builders, it copies the async value, since
          * the delete request sends that header.
          */
         public DeleteRefundParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             };
@@ -935,7 +952,7 @@ public class RefundsApi {
     }
 
     public void deleteRefund(String refundId, Headers headers) throws ApiException {
-        // Needs a non-null Headers, because headers(...) dereferences it.
+        // A null Headers sends no optional headers.
         DeleteRefundParams params = new DeleteRefundParams(refundId).headers(headers);
         executeDeleteRefundAPICall(params);
     }
@@ -1160,6 +1177,9 @@ public class RefundsApi {
          */
         public GetRefundParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             };
@@ -1246,7 +1266,7 @@ public class RefundsApi {
     }
 
     public Refund getRefund(String refundId, List<String> expand, Headers headers) throws ApiException {
-        // headers(...) dereferences its argument, so this overload needs a non-null Headers.
+        // A null Headers sends no optional headers.
         GetRefundParams params = new GetRefundParams(refundId).expand(expand).headers(headers);
         return executeGetRefundAPICall(params).getData();
     }
@@ -1273,7 +1293,11 @@ public class RefundsApi {
             Type localVarReturnType = new TypeToken<Refund>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1483,11 +1507,14 @@ public class RefundsApi {
         }
         /**
          * Like GetRefundParams.headers, this skips Headers.getAsync(), because the list request
-         * sends no async header. The headers argument must not be null, and only its non-null
+         * sends no async header. A null headers argument copies nothing, and only its non-null
          * values overwrite fields.
          */
         public GetRefundsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             };
@@ -1592,8 +1619,8 @@ public class RefundsApi {
     }
 
     public RefundListResponse getRefunds(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
-        // headers(...) dereferences its argument, so this overload needs a non-null Headers. Calls
-        // are chained, so later setters would override earlier ones for the same field.
+        // A null Headers sends no optional headers. Calls are chained, so later setters would
+        // override earlier ones for the same field.
         GetRefundsParams params = new GetRefundsParams().cursor(cursor).expand(expand).filter(filter).headers(headers);
         return executeGetRefundsAPICall(params).getData();
     }
@@ -1621,7 +1648,11 @@ public class RefundsApi {
             Type localVarReturnType = new TypeToken<RefundListResponse>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1835,10 +1866,13 @@ public class RefundsApi {
             return this;
         }
         /**
-         * Requires a non-null Headers. It copies async, which the update request sends.
+         * A null Headers copies nothing. It copies async, which the update request sends.
          */
         public UpdateRefundParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             };
@@ -1928,7 +1962,7 @@ public class RefundsApi {
     }
 
     public Refund updateRefund(String refundId, RefundPatchRequest refundPatchRequest, List<String> expand, Headers headers) throws ApiException {
-        // headers(...) dereferences its argument, so this overload needs a non-null Headers.
+        // A null Headers sends no optional headers.
         UpdateRefundParams params = new UpdateRefundParams(refundId, refundPatchRequest).expand(expand).headers(headers);
         return executeUpdateRefundAPICall(params).getData();
     }
@@ -1955,7 +1989,11 @@ public class RefundsApi {
             Type localVarReturnType = new TypeToken<Refund>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -329,9 +330,11 @@ public class SubscriptionItemsApi {
     } catch (ApiException e) {
       // The error body is parsed as ErrorResponse and attached before rethrowing, so callers can
       // read structured error details from the same exception. Gson returns null for a null body.
-      // A body that is not valid JSON makes Gson throw, and that exception propagates in place of
-      // e.
-      e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      try {
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -450,12 +453,14 @@ public class SubscriptionItemsApi {
 
 
     /**
-     * Unlike listQueryParams, this has no null check, so a null Headers throws
-     * NullPointerException. Only non-null header values are copied, so a value set earlier
-     * survives a Headers object that leaves it null.
+     * Like listQueryParams, a null Headers copies nothing. Only non-null header values are
+     * copied, so a value set earlier survives a Headers object that leaves it null.
      */
     public GetSubscriptionItemsParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       if (headers.getZuoraTrackId() != null) {
         this.zuoraTrackId = headers.getZuoraTrackId();
       }
@@ -598,7 +603,7 @@ public class SubscriptionItemsApi {
       List<String> expand,
       List<String> filter,
       Headers headers) throws ApiException {
-    // A null headers argument throws NullPointerException inside headers().
+    // A null headers argument sends no optional headers.
     GetSubscriptionItemsParams params = new GetSubscriptionItemsParams().cursor(cursor).expand(expand).filter(filter).headers(headers);
     return executeGetSubscriptionItemsAPICall(params).getData();
   }

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -215,7 +216,11 @@ public class SubscriptionPlansApi {
             // rethrows that same exception. Callers keep the status and raw body and can also read
             // the typed error. A null body gives a null error object, since Gson returns null for
             // null input.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -289,12 +294,14 @@ public class SubscriptionPlansApi {
         }
 
         /**
-         * headers must not be null; unlike getByIdQueryParams it is read without a check, so null
-         * throws NullPointerException. Only non-null header values are copied, so each one
-         * overrides an earlier value but a null never clears it.
+         * Like getByIdQueryParams, a null headers copies nothing. Only non-null header values are
+         * copied, so each one overrides an earlier value but a null never clears it.
          */
         public GetSubscriptionPlanParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -398,7 +405,7 @@ public class SubscriptionPlansApi {
     }
 
     /**
-     * headers must be non-null here as well, because headers(...) dereferences it.
+     * A null headers sends no optional headers here as well.
      */
     public SubscriptionPlan getSubscriptionPlan(String subscriptionPlanId, List<String> expand, Headers headers) throws ApiException {
         GetSubscriptionPlanParams params = new GetSubscriptionPlanParams(subscriptionPlanId)
@@ -538,7 +545,11 @@ public class SubscriptionPlansApi {
         } catch (ApiException e) {
             // Same error handling as the single-plan request: the body is parsed into
             // ErrorResponse, attached, and the original exception is rethrown.
-            e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
+            try {
+                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -608,11 +619,14 @@ public class SubscriptionPlansApi {
         }
 
         /**
-         * headers must not be null; it is dereferenced without a check. Only non-null values are
-         * copied, so a later call can override a header but never clear it.
+         * A null headers copies nothing. Only non-null values are copied, so a later call can
+         * override a header but never clear it.
          */
         public GetSubscriptionPlansParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
             }
@@ -727,7 +741,7 @@ public class SubscriptionPlansApi {
     }
 
     /**
-     * headers must be non-null, because headers(...) dereferences it.
+     * A null headers sends no optional headers.
      */
     public SubscriptionPlanListResponse getSubscriptionPlans(String cursor, List<String> expand, List<String> filter, Headers headers) throws ApiException {
         GetSubscriptionPlansParams params = new GetSubscriptionPlansParams().cursor(cursor).expand(expand).filter(filter)

@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -164,7 +165,7 @@ public class UsageRecordsApi {
 
     /**
      * Creates a usage record and returns the full HTTP response.
-     * On failure the error body is parsed into an {@link ErrorResponse}.
+     * On failure a JSON error body is parsed into an {@link ErrorResponse}.
      * @return ApiResponse&lt;Usage&gt;
      * @throws ApiException If the call fails or the response cannot be deserialized
      */
@@ -174,7 +175,11 @@ public class UsageRecordsApi {
             Type localVarReturnType = new TypeToken<Usage>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -252,6 +257,9 @@ public class UsageRecordsApi {
          */
         public CreateUsageParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             // set each field from headers 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -550,6 +558,9 @@ public class UsageRecordsApi {
          */
         public DeleteUsageParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             // set each field from headers 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -741,7 +752,7 @@ public class UsageRecordsApi {
 
     /**
      * Retrieves a usage record by its ID and returns the full HTTP response.
-     * On failure the error body is parsed into an {@link ErrorResponse}.
+     * On failure a JSON error body is parsed into an {@link ErrorResponse}.
      * @return ApiResponse&lt;Usage&gt;
      * @throws ApiException If the call fails or the response cannot be deserialized
      */
@@ -751,7 +762,11 @@ public class UsageRecordsApi {
             Type localVarReturnType = new TypeToken<Usage>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -828,6 +843,9 @@ public class UsageRecordsApi {
          */
         public GetUsageParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             // set each field from headers 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1084,7 +1102,7 @@ public class UsageRecordsApi {
 
     /**
      * Lists usage records and returns the full HTTP response.
-     * On failure the error body is parsed into an {@link ErrorResponse}.
+     * On failure a JSON error body is parsed into an {@link ErrorResponse}.
      * @return ApiResponse&lt;ListUsageResponse&gt;
      * @throws ApiException If the call fails or the response cannot be deserialized
      */
@@ -1094,7 +1112,11 @@ public class UsageRecordsApi {
             Type localVarReturnType = new TypeToken<ListUsageResponse>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1171,6 +1193,9 @@ public class UsageRecordsApi {
          */
         public GetUsageRecordsParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             // set each field from headers 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();
@@ -1451,7 +1476,7 @@ public class UsageRecordsApi {
 
     /**
      * Updates a usage record and returns the full HTTP response.
-     * On failure the error body is parsed into an {@link ErrorResponse}.
+     * On failure a JSON error body is parsed into an {@link ErrorResponse}.
      * @return ApiResponse&lt;Usage&gt;
      * @throws ApiException If the call fails or the response cannot be deserialized
      */
@@ -1461,7 +1486,11 @@ public class UsageRecordsApi {
             Type localVarReturnType = new TypeToken<Usage>(){}.getType();
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
-            e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            try {
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+            } catch (JsonParseException ignored) {
+                // A body that is not JSON leaves the error object unset.
+            }
             throw e;
         }
     }
@@ -1541,6 +1570,9 @@ public class UsageRecordsApi {
          */
         public UpdateUsageParams headers(Headers headers) {
             this.headers = headers;
+            if (headers == null) {
+                return this;
+            }
             // set each field from headers 
             if (headers.getZuoraTrackId() != null) {
                 this.zuoraTrackId = headers.getZuoraTrackId();

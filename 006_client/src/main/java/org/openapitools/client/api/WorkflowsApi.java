@@ -1,5 +1,6 @@
 package org.openapitools.client.api;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -186,7 +187,7 @@ public class WorkflowsApi {
 
   /**
    * Runs a workflow and returns the full response.
-   * On failure the error body is parsed into an ErrorResponse and attached to the exception.
+   * On failure a JSON error body is parsed into an ErrorResponse and attached to the exception.
    * @return ApiResponse&lt;WorkflowRun&gt;
    * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
    */
@@ -200,7 +201,11 @@ public class WorkflowsApi {
       // The error body is parsed as ErrorResponse and attached, then the same exception is
       // rethrown, so status and headers stay available. Gson returns null for a null body, so the
       // error object may be null.
-      e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      try {
+        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+      } catch (JsonParseException ignored) {
+        // A body that is not JSON leaves the error object unset.
+      }
       throw e;
     }
   }
@@ -246,11 +251,13 @@ public class WorkflowsApi {
     }
 
     /**
-     * headers must not be null; a null here throws NullPointerException, including through
-     * runWorkflow(id, body, null).
+     * A null headers copies nothing, including through runWorkflow(id, body, null).
      */
     public RunWorkflowParams headers(Headers headers) {
       this.headers = headers;
+      if (headers == null) {
+          return this;
+      }
       // Only non-null values are copied, so a second headers() call overwrites only the fields it
       // sets. Values from the earlier call survive.
       if (headers.getZuoraTrackId() != null) {
