@@ -599,14 +599,13 @@ public class GetFeeEstimate200Response {
           throw new IllegalArgumentException(String.format("The required field `%s` is not found in the JSON string: %s", requiredField, jsonObj.toString()));
         }
       }
-      // An explicit "estimates": null is rejected here because JsonNull is not an array. The error
-      // field below accepts null. Element types are not checked here; a non-integer element fails
-      // later in the Gson delegate.
-      if ((jsonObj.get("estimates") != null && !jsonObj.get("estimates").isJsonArray())) {
+      // An explicit "estimates": null is skipped, as for the error field below. Element types are
+      // not checked here; a non-integer element fails later in the Gson delegate.
+      if ((jsonObj.get("estimates") != null && !jsonObj.get("estimates").isJsonNull() && !jsonObj.get("estimates").isJsonArray())) {
         throw new IllegalArgumentException(String.format("Expected the field `estimates` to be an array in the JSON string but got `%s`", jsonObj.get("estimates").toString()));
       }
       // ensure the field target_times can be parsed to an array
-      if ((jsonObj.get("target_times") != null && !jsonObj.get("target_times").isJsonArray())) {
+      if ((jsonObj.get("target_times") != null && !jsonObj.get("target_times").isJsonNull() && !jsonObj.get("target_times").isJsonArray())) {
         throw new IllegalArgumentException(String.format("Expected the field `target_times` to be an array in the JSON string but got `%s`", jsonObj.get("target_times").toString()));
       }
       // Null and any primitive pass this check, including numbers and booleans. Only objects and

@@ -550,12 +550,12 @@ public class GetFeeEstimate200ResponseAllOf {
         }
       }
       // Only the two list fields get a shape check here. Their elements and the scalar fields are
-      // type-checked later, when the delegate converts the tree. An explicit "estimates": null is
-      // a JsonNull, which is non-null and not an array, so it is rejected. An absent key passes.
-      if ((jsonObj.get("estimates") != null && !jsonObj.get("estimates").isJsonArray())) {
+      // type-checked later, when the delegate converts the tree. An absent key or an explicit
+      // null passes.
+      if ((jsonObj.get("estimates") != null && !jsonObj.get("estimates").isJsonNull() && !jsonObj.get("estimates").isJsonArray())) {
         throw new IllegalArgumentException(String.format("Expected the field `estimates` to be an array in the JSON string but got `%s`", jsonObj.get("estimates").toString()));
       }
-      if ((jsonObj.get("target_times") != null && !jsonObj.get("target_times").isJsonArray())) {
+      if ((jsonObj.get("target_times") != null && !jsonObj.get("target_times").isJsonNull() && !jsonObj.get("target_times").isJsonArray())) {
         throw new IllegalArgumentException(String.format("Expected the field `target_times` to be an array in the JSON string but got `%s`", jsonObj.get("target_times").toString()));
       }
   }
