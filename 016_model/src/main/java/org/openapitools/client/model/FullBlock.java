@@ -525,7 +525,7 @@ public class FullBlock {
       // An absent key or explicit JSON null skips the check. Otherwise every element is checked as
       // an EndOfSubSlotBundle, in array order.
       if (jsonObj.get("finished_sub_slots") != null && !jsonObj.get("finished_sub_slots").isJsonNull()) {
-        JsonArray jsonArrayfinishedSubSlots = jsonObj.getAsJsonArray("finished_sub_slots");
+        JsonArray jsonArrayfinishedSubSlots = jsonObj.get("finished_sub_slots").isJsonArray() ? jsonObj.getAsJsonArray("finished_sub_slots") : new JsonArray();
         if (jsonArrayfinishedSubSlots != null) {
           if (!jsonObj.get("finished_sub_slots").isJsonArray()) {
             throw new IllegalArgumentException(String.format("Expected the field `finished_sub_slots` to be an array in the JSON string but got `%s`", jsonObj.get("finished_sub_slots").toString()));

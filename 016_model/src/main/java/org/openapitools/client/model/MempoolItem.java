@@ -369,10 +369,9 @@ public class MempoolItem {
         throw new IllegalArgumentException(String.format("Expected the field `spend_budndle_name` to be a primitive type in the JSON string but got `%s`", jsonObj.get("spend_budndle_name").toString()));
       }
       if (jsonObj.get("additions") != null && !jsonObj.get("additions").isJsonNull()) {
-        JsonArray jsonArrayadditions = jsonObj.getAsJsonArray("additions");
-        // This always holds here, because getAsJsonArray casts the non-null value. A non-array
-        // value therefore throws ClassCastException inside getAsJsonArray before the isJsonArray
-        // test is reached.
+        JsonArray jsonArrayadditions = jsonObj.get("additions").isJsonArray() ? jsonObj.getAsJsonArray("additions") : new JsonArray();
+        // This always holds here. A non-array value is taken as an empty array, so the
+        // isJsonArray test below rejects it.
         if (jsonArrayadditions != null) {
           // ensure the json data is an array
           if (!jsonObj.get("additions").isJsonArray()) {
@@ -389,7 +388,7 @@ public class MempoolItem {
         }
       }
       if (jsonObj.get("removals") != null && !jsonObj.get("removals").isJsonNull()) {
-        JsonArray jsonArrayremovals = jsonObj.getAsJsonArray("removals");
+        JsonArray jsonArrayremovals = jsonObj.get("removals").isJsonArray() ? jsonObj.getAsJsonArray("removals") : new JsonArray();
         if (jsonArrayremovals != null) {
           // ensure the json data is an array
           if (!jsonObj.get("removals").isJsonArray()) {

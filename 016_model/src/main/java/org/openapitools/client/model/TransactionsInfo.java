@@ -290,7 +290,7 @@ public class TransactionsInfo {
       // fees and cost get no check in this method. A value that is not an integer is only caught
       // when thisAdapter converts the tree.
       if (jsonObj.get("reward_claims_incorporated") != null && !jsonObj.get("reward_claims_incorporated").isJsonNull()) {
-        JsonArray jsonArrayrewardClaimsIncorporated = jsonObj.getAsJsonArray("reward_claims_incorporated");
+        JsonArray jsonArrayrewardClaimsIncorporated = jsonObj.get("reward_claims_incorporated").isJsonArray() ? jsonObj.getAsJsonArray("reward_claims_incorporated") : new JsonArray();
         if (jsonArrayrewardClaimsIncorporated != null) {
           // ensure the json data is an array
           if (!jsonObj.get("reward_claims_incorporated").isJsonArray()) {

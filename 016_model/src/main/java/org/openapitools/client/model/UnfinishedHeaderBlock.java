@@ -304,7 +304,7 @@ public class UnfinishedHeaderBlock {
         }
       }
       if (jsonObj.get("finished_sub_slots") != null && !jsonObj.get("finished_sub_slots").isJsonNull()) {
-        JsonArray jsonArrayfinishedSubSlots = jsonObj.getAsJsonArray("finished_sub_slots");
+        JsonArray jsonArrayfinishedSubSlots = jsonObj.get("finished_sub_slots").isJsonArray() ? jsonObj.getAsJsonArray("finished_sub_slots") : new JsonArray();
         if (jsonArrayfinishedSubSlots != null) {
           // ensure the json data is an array
           if (!jsonObj.get("finished_sub_slots").isJsonArray()) {

@@ -818,7 +818,7 @@ public class ConnectorConfig {
         MigrationScopeEnum.validateJsonElement(jsonObj.get("migrationScope"));
       }
       if (jsonObj.get("tableConfig") != null && !jsonObj.get("tableConfig").isJsonNull()) {
-        JsonArray jsonArraytableConfig = jsonObj.getAsJsonArray("tableConfig");
+        JsonArray jsonArraytableConfig = jsonObj.get("tableConfig").isJsonArray() ? jsonObj.getAsJsonArray("tableConfig") : new JsonArray();
         if (jsonArraytableConfig != null) {
           // ensure the json data is an array
           if (!jsonObj.get("tableConfig").isJsonArray()) {
@@ -844,7 +844,7 @@ public class ConnectorConfig {
         RegionConfig.validateJsonElement(jsonObj.get("cpRegionConfig"));
       }
       if (jsonObj.get("migrationPortalProject") != null && !jsonObj.get("migrationPortalProject").isJsonNull()) {
-        JsonArray jsonArraymigrationPortalProject = jsonObj.getAsJsonArray("migrationPortalProject");
+        JsonArray jsonArraymigrationPortalProject = jsonObj.get("migrationPortalProject").isJsonArray() ? jsonObj.getAsJsonArray("migrationPortalProject") : new JsonArray();
         if (jsonArraymigrationPortalProject != null) {
           // ensure the json data is an array
           if (!jsonObj.get("migrationPortalProject").isJsonArray()) {

@@ -880,7 +880,7 @@ public class FullSchemaPickupAvailability {
       // Each element is validated on its own, so one bad package detail rejects the whole payload.
       // An explicit JSON null is skipped the same way as an absent key.
       if (jsonObj.get("packageDetails") != null && !jsonObj.get("packageDetails").isJsonNull()) {
-        JsonArray jsonArraypackageDetails = jsonObj.getAsJsonArray("packageDetails");
+        JsonArray jsonArraypackageDetails = jsonObj.get("packageDetails").isJsonArray() ? jsonObj.getAsJsonArray("packageDetails") : new JsonArray();
         if (jsonArraypackageDetails != null) {
           // ensure the field packageDetails is an array
           if (!jsonObj.get("packageDetails").isJsonArray()) {

@@ -344,7 +344,7 @@ public class CustomsClearanceDetail {
       // An absent or JSON-null brokers is accepted. Otherwise each element must pass
       // BrokerDetail's own validation.
       if (jsonObj.get("brokers") != null && !jsonObj.get("brokers").isJsonNull()) {
-        JsonArray jsonArraybrokers = jsonObj.getAsJsonArray("brokers");
+        JsonArray jsonArraybrokers = jsonObj.get("brokers").isJsonArray() ? jsonObj.getAsJsonArray("brokers") : new JsonArray();
         if (jsonArraybrokers != null) {
           // ensure the json data is an array
           if (!jsonObj.get("brokers").isJsonArray()) {

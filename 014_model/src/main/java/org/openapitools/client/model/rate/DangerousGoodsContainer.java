@@ -475,7 +475,7 @@ public class DangerousGoodsContainer {
       }
       // ensure the json data is an array
       if (jsonObj.get("hazardousCommodities") != null && !jsonObj.get("hazardousCommodities").isJsonNull()) {
-        JsonArray jsonArrayhazardousCommodities = jsonObj.getAsJsonArray("hazardousCommodities");
+        JsonArray jsonArrayhazardousCommodities = jsonObj.get("hazardousCommodities").isJsonArray() ? jsonObj.getAsJsonArray("hazardousCommodities") : new JsonArray();
         if (jsonArrayhazardousCommodities != null) {
           // ensure the json data is an array
           if (!jsonObj.get("hazardousCommodities").isJsonArray()) {

@@ -469,7 +469,7 @@ public class PackageRateDetail {
       // An empty array passes. Elements are checked in index order, and the first one that throws
       // stops the loop.
       if (jsonObj.get("surcharges") != null && !jsonObj.get("surcharges").isJsonNull()) {
-        JsonArray jsonArraysurcharges = jsonObj.getAsJsonArray("surcharges");
+        JsonArray jsonArraysurcharges = jsonObj.get("surcharges").isJsonArray() ? jsonObj.getAsJsonArray("surcharges") : new JsonArray();
         if (jsonArraysurcharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("surcharges").isJsonArray()) {
@@ -486,7 +486,7 @@ public class PackageRateDetail {
       if (jsonObj.get("freightDiscounts") != null && !jsonObj.get("freightDiscounts").isJsonNull()) {
         // Checked in the same way as surcharges: an empty array passes and the first bad element
         // stops validation.
-        JsonArray jsonArrayfreightDiscounts = jsonObj.getAsJsonArray("freightDiscounts");
+        JsonArray jsonArrayfreightDiscounts = jsonObj.get("freightDiscounts").isJsonArray() ? jsonObj.getAsJsonArray("freightDiscounts") : new JsonArray();
         if (jsonArrayfreightDiscounts != null) {
           // ensure the json data is an array
           if (!jsonObj.get("freightDiscounts").isJsonArray()) {

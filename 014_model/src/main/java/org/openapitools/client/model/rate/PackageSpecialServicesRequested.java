@@ -490,7 +490,7 @@ public class PackageSpecialServicesRequested {
       // Each element is checked by BatteryClassificationDetail.validateJsonElement in order, and
       // the first failure stops the loop. An empty array passes.
       if ((jsonObj.get("batteryDetails") != null && !jsonObj.get("batteryDetails").isJsonNull())) {
-        JsonArray jsonArraybatteryDetails = jsonObj.getAsJsonArray("batteryDetails");
+        JsonArray jsonArraybatteryDetails = jsonObj.get("batteryDetails").isJsonArray() ? jsonObj.getAsJsonArray("batteryDetails") : new JsonArray();
         if (jsonArraybatteryDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("batteryDetails").isJsonArray()) {
@@ -510,7 +510,7 @@ public class PackageSpecialServicesRequested {
       // Each element is checked by StandaloneBatteryDetails.validateJsonElement in the same way as
       // batteryDetails.
       if ((jsonObj.get("standaloneBatteryDetails") != null && !jsonObj.get("standaloneBatteryDetails").isJsonNull())) {
-        JsonArray jsonArraystandaloneBatteryDetails = jsonObj.getAsJsonArray("standaloneBatteryDetails");
+        JsonArray jsonArraystandaloneBatteryDetails = jsonObj.get("standaloneBatteryDetails").isJsonArray() ? jsonObj.getAsJsonArray("standaloneBatteryDetails") : new JsonArray();
         if (jsonArraystandaloneBatteryDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("standaloneBatteryDetails").isJsonArray()) {

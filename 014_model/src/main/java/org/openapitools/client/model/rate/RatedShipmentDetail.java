@@ -972,7 +972,7 @@ public enum FreightChargeBasisEnum {
         VariableHandlingCharges.validateJsonElement(jsonObj.get("variableHandlingCharges"));
       }
       if (jsonObj.get("edtCharges") != null && !jsonObj.get("edtCharges").isJsonNull()) {
-        JsonArray jsonArrayedtCharges = jsonObj.getAsJsonArray("edtCharges");
+        JsonArray jsonArrayedtCharges = jsonObj.get("edtCharges").isJsonArray() ? jsonObj.getAsJsonArray("edtCharges") : new JsonArray();
         if (jsonArrayedtCharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("edtCharges").isJsonArray()) {
@@ -986,7 +986,7 @@ public enum FreightChargeBasisEnum {
         }
       }
       if (jsonObj.get("ratedPackages") != null && !jsonObj.get("ratedPackages").isJsonNull()) {
-        JsonArray jsonArrayratedPackages = jsonObj.getAsJsonArray("ratedPackages");
+        JsonArray jsonArrayratedPackages = jsonObj.get("ratedPackages").isJsonArray() ? jsonObj.getAsJsonArray("ratedPackages") : new JsonArray();
         if (jsonArrayratedPackages != null) {
           // ensure the json data is an array
           if (!jsonObj.get("ratedPackages").isJsonArray()) {
@@ -1005,7 +1005,7 @@ public enum FreightChargeBasisEnum {
         throw new IllegalArgumentException(String.format("Expected the field `quoteNumber` to be a primitive type in the JSON string but got `%s`", jsonObj.get("quoteNumber").toString()));
       }
       if (jsonObj.get("shipmentLegRateDetails") != null && !jsonObj.get("shipmentLegRateDetails").isJsonNull()) {
-        JsonArray jsonArrayshipmentLegRateDetails = jsonObj.getAsJsonArray("shipmentLegRateDetails");
+        JsonArray jsonArrayshipmentLegRateDetails = jsonObj.get("shipmentLegRateDetails").isJsonArray() ? jsonObj.getAsJsonArray("shipmentLegRateDetails") : new JsonArray();
         if (jsonArrayshipmentLegRateDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("shipmentLegRateDetails").isJsonArray()) {
@@ -1029,7 +1029,7 @@ public enum FreightChargeBasisEnum {
         VariableHandlingCharges.validateJsonElement(jsonObj.get("totalVariableHandlingCharges"));
       }
       if (jsonObj.get("ancillaryFeesAndTaxes") != null && !jsonObj.get("ancillaryFeesAndTaxes").isJsonNull()) {
-        JsonArray jsonArrayancillaryFeesAndTaxes = jsonObj.getAsJsonArray("ancillaryFeesAndTaxes");
+        JsonArray jsonArrayancillaryFeesAndTaxes = jsonObj.get("ancillaryFeesAndTaxes").isJsonArray() ? jsonObj.getAsJsonArray("ancillaryFeesAndTaxes") : new JsonArray();
         if (jsonArrayancillaryFeesAndTaxes != null) {
           // ensure the json data is an array
           if (!jsonObj.get("ancillaryFeesAndTaxes").isJsonArray()) {
@@ -1043,7 +1043,7 @@ public enum FreightChargeBasisEnum {
         }
       }
       if (jsonObj.get("preferredEdtCharges") != null && !jsonObj.get("preferredEdtCharges").isJsonNull()) {
-        JsonArray jsonArraypreferredEdtCharges = jsonObj.getAsJsonArray("preferredEdtCharges");
+        JsonArray jsonArraypreferredEdtCharges = jsonObj.get("preferredEdtCharges").isJsonArray() ? jsonObj.getAsJsonArray("preferredEdtCharges") : new JsonArray();
         if (jsonArraypreferredEdtCharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("preferredEdtCharges").isJsonArray()) {

@@ -341,7 +341,7 @@ public class RequestedShipmentCustomsClearanceDetail {
       }
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       if (jsonObj.get("brokers") != null && !jsonObj.get("brokers").isJsonNull()) {
-        JsonArray jsonArraybrokers = jsonObj.getAsJsonArray("brokers");
+        JsonArray jsonArraybrokers = jsonObj.get("brokers").isJsonArray() ? jsonObj.getAsJsonArray("brokers") : new JsonArray();
         if (jsonArraybrokers != null) {
           // ensure the json data is an array
           if (!jsonObj.get("brokers").isJsonArray()) {

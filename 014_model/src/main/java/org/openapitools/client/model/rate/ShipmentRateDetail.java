@@ -735,7 +735,7 @@ public class ShipmentRateDetail {
       // Each array element must itself pass RateDiscount.validateJsonElement, so one bad discount
       // rejects the whole rate detail.
       if (jsonObj.get("freightDiscount") != null && !jsonObj.get("freightDiscount").isJsonNull()) {
-        JsonArray jsonArrayfreightDiscount = jsonObj.getAsJsonArray("freightDiscount");
+        JsonArray jsonArrayfreightDiscount = jsonObj.get("freightDiscount").isJsonArray() ? jsonObj.getAsJsonArray("freightDiscount") : new JsonArray();
         if (jsonArrayfreightDiscount != null) {
           // ensure the json data is an array
           if (!jsonObj.get("freightDiscount").isJsonArray()) {
@@ -763,7 +763,7 @@ public class ShipmentRateDetail {
       // Each element must itself pass Surcharge.validateJsonElement, so one bad surcharge rejects
       // the whole rate detail.
       if (jsonObj.get("surCharges") != null && !jsonObj.get("surCharges").isJsonNull()) {
-        JsonArray jsonArraysurCharges = jsonObj.getAsJsonArray("surCharges");
+        JsonArray jsonArraysurCharges = jsonObj.get("surCharges").isJsonArray() ? jsonObj.getAsJsonArray("surCharges") : new JsonArray();
         if (jsonArraysurCharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("surCharges").isJsonArray()) {

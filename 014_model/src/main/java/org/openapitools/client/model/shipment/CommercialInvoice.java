@@ -630,7 +630,7 @@ public class CommercialInvoice {
       // Each element is validated by CustomerReference's own rules. An empty array passes with no
       // checks.
       if (jsonObj.get("customerReferences") != null && !jsonObj.get("customerReferences").isJsonNull()) {
-        JsonArray jsonArraycustomerReferences = jsonObj.getAsJsonArray("customerReferences");
+        JsonArray jsonArraycustomerReferences = jsonObj.get("customerReferences").isJsonArray() ? jsonObj.getAsJsonArray("customerReferences") : new JsonArray();
         if (jsonArraycustomerReferences != null) {
           // ensure the json data is an array
           if (!jsonObj.get("customerReferences").isJsonArray()) {

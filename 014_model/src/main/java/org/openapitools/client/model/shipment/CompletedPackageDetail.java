@@ -394,7 +394,7 @@ public class CompletedPackageDetail {
       // sequenceNumber and groupNumber get no check here. Their types are enforced only when Gson
       // binds the values.
       if (jsonObj.get("trackingIds") != null && !jsonObj.get("trackingIds").isJsonNull()) {
-        JsonArray jsonArraytrackingIds = jsonObj.getAsJsonArray("trackingIds");
+        JsonArray jsonArraytrackingIds = jsonObj.get("trackingIds").isJsonArray() ? jsonObj.getAsJsonArray("trackingIds") : new JsonArray();
         if (jsonArraytrackingIds != null) {
           // ensure the json data is an array
           if (!jsonObj.get("trackingIds").isJsonArray()) {

@@ -507,7 +507,7 @@ public class CompletedShipmentDetail {
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       // validate the optional field `completedPackageDetails` (array)
       if (jsonObj.get("completedPackageDetails") != null && !jsonObj.get("completedPackageDetails").isJsonNull()) {
-        JsonArray jsonArraycompletedPackageDetails = jsonObj.getAsJsonArray("completedPackageDetails");
+        JsonArray jsonArraycompletedPackageDetails = jsonObj.get("completedPackageDetails").isJsonArray() ? jsonObj.getAsJsonArray("completedPackageDetails") : new JsonArray();
         if (jsonArraycompletedPackageDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("completedPackageDetails").isJsonArray()) {

@@ -324,7 +324,7 @@ public enum MaskedDataEnum {
         throw new IllegalArgumentException(String.format("Expected the field `maskedData` to be an array in the JSON string but got `%s`", jsonObj.get("maskedData").toString()));
       }
       if (jsonObj.get("regulatoryLabels") != null && !jsonObj.get("regulatoryLabels").isJsonNull()) {
-        JsonArray jsonArrayregulatoryLabels = jsonObj.getAsJsonArray("regulatoryLabels");
+        JsonArray jsonArrayregulatoryLabels = jsonObj.get("regulatoryLabels").isJsonArray() ? jsonObj.getAsJsonArray("regulatoryLabels") : new JsonArray();
         if (jsonArrayregulatoryLabels != null) {
             // ensure the json data is an array
             if (!jsonObj.get("regulatoryLabels").isJsonArray()) {
@@ -338,7 +338,7 @@ public enum MaskedDataEnum {
         }
       }
       if (jsonObj.get("additionalLabels") != null && !jsonObj.get("additionalLabels").isJsonNull()) {
-        JsonArray jsonArrayadditionalLabels = jsonObj.getAsJsonArray("additionalLabels");
+        JsonArray jsonArrayadditionalLabels = jsonObj.get("additionalLabels").isJsonArray() ? jsonObj.getAsJsonArray("additionalLabels") : new JsonArray();
         if (jsonArrayadditionalLabels != null) {
             // ensure the json data is an array
             if (!jsonObj.get("additionalLabels").isJsonArray()) {

@@ -736,7 +736,7 @@ public class CustomsClearanceDetail {
       if (jsonObj.get("brokers") != null && !jsonObj.get("brokers").isJsonNull()) {
         // Key presence and non-null are established above, so what remains is the element-wise
         // check of each broker.
-        JsonArray jsonArraybrokers = jsonObj.getAsJsonArray("brokers");
+        JsonArray jsonArraybrokers = jsonObj.get("brokers").isJsonArray() ? jsonObj.getAsJsonArray("brokers") : new JsonArray();
         if (jsonArraybrokers != null) {
           // ensure the json data is an array
           if (!jsonObj.get("brokers").isJsonArray()) {

@@ -461,7 +461,7 @@ public class DangerousGoodsContainer {
         throw new IllegalArgumentException(String.format("Expected the field `offeror` to be a primitive type in the JSON string but got `%s`", jsonObj.get("offeror").toString()));
       }
       if (jsonObj.get("hazardousCommodities") != null && !jsonObj.get("hazardousCommodities").isJsonNull()) {
-        JsonArray jsonArrayhazardousCommodities = jsonObj.getAsJsonArray("hazardousCommodities");
+        JsonArray jsonArrayhazardousCommodities = jsonObj.get("hazardousCommodities").isJsonArray() ? jsonObj.getAsJsonArray("hazardousCommodities") : new JsonArray();
         if (jsonArrayhazardousCommodities != null) {
           // ensure the json data is an array
           if (!jsonObj.get("hazardousCommodities").isJsonArray()) {

@@ -205,7 +205,7 @@ public class PackageOperationalDetail {
         PackageBarcodes.validateJsonElement(jsonObj.get("barcodes"));
       }
       if (jsonObj.get("operationalInstructions") != null && !jsonObj.get("operationalInstructions").isJsonNull()) {
-        JsonArray jsonArrayoperationalInstructions = jsonObj.getAsJsonArray("operationalInstructions");
+        JsonArray jsonArrayoperationalInstructions = jsonObj.get("operationalInstructions").isJsonArray() ? jsonObj.getAsJsonArray("operationalInstructions") : new JsonArray();
         if (jsonArrayoperationalInstructions != null) {
           // ensure the json data is an array
           if (!jsonObj.get("operationalInstructions").isJsonArray()) {

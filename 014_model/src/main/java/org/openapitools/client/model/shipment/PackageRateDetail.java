@@ -525,7 +525,7 @@ public class PackageRateDetail {
         Weight.validateJsonElement(jsonObj.get("billingWeight"));
       }
       if (jsonObj.get("surcharges") != null && !jsonObj.get("surcharges").isJsonNull()) {
-        JsonArray jsonArraysurcharges = jsonObj.getAsJsonArray("surcharges");
+        JsonArray jsonArraysurcharges = jsonObj.get("surcharges").isJsonArray() ? jsonObj.getAsJsonArray("surcharges") : new JsonArray();
         if (jsonArraysurcharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("surcharges").isJsonArray()) {

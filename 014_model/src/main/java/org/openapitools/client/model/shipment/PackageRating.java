@@ -211,7 +211,7 @@ public class PackageRating {
         throw new IllegalArgumentException(String.format("Expected the field `actualRateType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("actualRateType").toString()));
       }
       if ((jsonObj.get("packageRateDetails") != null && !jsonObj.get("packageRateDetails").isJsonNull())) {
-        JsonArray jsonArraypackageRateDetails = jsonObj.getAsJsonArray("packageRateDetails");
+        JsonArray jsonArraypackageRateDetails = jsonObj.get("packageRateDetails").isJsonArray() ? jsonObj.getAsJsonArray("packageRateDetails") : new JsonArray();
         if (jsonArraypackageRateDetails != null) {
           if (!jsonObj.get("packageRateDetails").isJsonArray()) {
             throw new IllegalArgumentException(String.format("Expected the field `packageRateDetails` to be an array in the JSON string but got `%s`", jsonObj.get("packageRateDetails").toString()));

@@ -581,7 +581,7 @@ public class PackageSpecialServicesRequested {
       }
       if (jsonObj.get("batteryDetails") != null && !jsonObj.get("batteryDetails").isJsonNull()) {
         // The array is fetched once and reused for every item below.
-        JsonArray jsonArraybatteryDetails = jsonObj.getAsJsonArray("batteryDetails");
+        JsonArray jsonArraybatteryDetails = jsonObj.get("batteryDetails").isJsonArray() ? jsonObj.getAsJsonArray("batteryDetails") : new JsonArray();
         if (jsonArraybatteryDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("batteryDetails").isJsonArray()) {
@@ -600,7 +600,7 @@ public class PackageSpecialServicesRequested {
       }
       if (jsonObj.get("standaloneBatteryDetails") != null && !jsonObj.get("standaloneBatteryDetails").isJsonNull()) {
         // The array is fetched once and reused for every item below.
-        JsonArray jsonArraystandaloneBatteryDetails = jsonObj.getAsJsonArray("standaloneBatteryDetails");
+        JsonArray jsonArraystandaloneBatteryDetails = jsonObj.get("standaloneBatteryDetails").isJsonArray() ? jsonObj.getAsJsonArray("standaloneBatteryDetails") : new JsonArray();
         if (jsonArraystandaloneBatteryDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("standaloneBatteryDetails").isJsonArray()) {

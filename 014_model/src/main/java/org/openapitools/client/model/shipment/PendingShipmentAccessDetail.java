@@ -154,7 +154,7 @@ public class PendingShipmentAccessDetail {
         JsonObject jsonObj = jsonElement.getAsJsonObject();
         // A missing key and an explicit JSON null are both accepted and skip the element checks.
         if (jsonObj.get("accessorDetails") != null && !jsonObj.get("accessorDetails").isJsonNull()) {
-          JsonArray jsonArrayaccessorDetails = jsonObj.getAsJsonArray("accessorDetails");
+          JsonArray jsonArrayaccessorDetails = jsonObj.get("accessorDetails").isJsonArray() ? jsonObj.getAsJsonArray("accessorDetails") : new JsonArray();
           // validate the optional field accessorDetails (array)
           if (jsonArrayaccessorDetails != null) {
             // ensure the json data is an array

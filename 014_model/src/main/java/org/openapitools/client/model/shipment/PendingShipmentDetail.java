@@ -369,7 +369,7 @@ public class PendingShipmentDetail {
       EmailLabelDetail.validateJsonElement(jsonObj.get("emailLabelDetail"));
         // A missing key and an explicit JSON null both skip the checks. An empty array passes.
         if (jsonObj.get("attachedDocuments") != null && !jsonObj.get("attachedDocuments").isJsonNull()) {
-          JsonArray jsonArrayattachedDocuments = jsonObj.getAsJsonArray("attachedDocuments");
+          JsonArray jsonArrayattachedDocuments = jsonObj.get("attachedDocuments").isJsonArray() ? jsonObj.getAsJsonArray("attachedDocuments") : new JsonArray();
           // validate the optional field attachedDocuments (array)
           if (jsonArrayattachedDocuments != null) {
             // ensure the json data is an array

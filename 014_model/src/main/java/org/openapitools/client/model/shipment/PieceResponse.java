@@ -750,7 +750,7 @@ public class PieceResponse {
       // An absent key or JSON null skips the check. An empty array passes with no element
       // validated.
       if (jsonObj.get("transactionDetails") != null && !jsonObj.get("transactionDetails").isJsonNull()) {
-        JsonArray jsonArraytransactionDetails = jsonObj.getAsJsonArray("transactionDetails");
+        JsonArray jsonArraytransactionDetails = jsonObj.get("transactionDetails").isJsonArray() ? jsonObj.getAsJsonArray("transactionDetails") : new JsonArray();
         if (jsonArraytransactionDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("transactionDetails").isJsonArray()) {
@@ -768,7 +768,7 @@ public class PieceResponse {
       // Same rule as transactionDetails: absent or null is skipped, and every element must satisfy
       // LabelResponseVO's validator.
       if (jsonObj.get("packageDocuments") != null && !jsonObj.get("packageDocuments").isJsonNull()) {
-        JsonArray jsonArraypackageDocuments = jsonObj.getAsJsonArray("packageDocuments");
+        JsonArray jsonArraypackageDocuments = jsonObj.get("packageDocuments").isJsonArray() ? jsonObj.getAsJsonArray("packageDocuments") : new JsonArray();
         if (jsonArraypackageDocuments != null) {
           // ensure the json data is an array
           if (!jsonObj.get("packageDocuments").isJsonArray()) {
@@ -815,7 +815,7 @@ public class PieceResponse {
       }
       // Same rule again: every element must satisfy CustomerReference's validator.
       if (jsonObj.get("customerReferences") != null && !jsonObj.get("customerReferences").isJsonNull()) {
-        JsonArray jsonArraycustomerReferences = jsonObj.getAsJsonArray("customerReferences");
+        JsonArray jsonArraycustomerReferences = jsonObj.get("customerReferences").isJsonArray() ? jsonObj.getAsJsonArray("customerReferences") : new JsonArray();
         if (jsonArraycustomerReferences != null) {
           // ensure the json data is an array
           if (!jsonObj.get("customerReferences").isJsonArray()) {

@@ -1003,7 +1003,7 @@ public class RatedShipmentDetail {
       if ((jsonObj.get("edtCharges") != null && !jsonObj.get("edtCharges").isJsonNull())) {
         // The array is fetched before the null check below. The null check protects the loop when
         // the key maps to nothing.
-        JsonArray jsonArrayedtCharges = jsonObj.getAsJsonArray("edtCharges");
+        JsonArray jsonArrayedtCharges = jsonObj.get("edtCharges").isJsonArray() ? jsonObj.getAsJsonArray("edtCharges") : new JsonArray();
         if (jsonArrayedtCharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("edtCharges").isJsonArray()) {
@@ -1019,7 +1019,7 @@ public class RatedShipmentDetail {
         }
       }
       if ((jsonObj.get("ratedPackages") != null && !jsonObj.get("ratedPackages").isJsonNull())) {
-        JsonArray jsonArrayratedPackages = jsonObj.getAsJsonArray("ratedPackages");
+        JsonArray jsonArrayratedPackages = jsonObj.get("ratedPackages").isJsonArray() ? jsonObj.getAsJsonArray("ratedPackages") : new JsonArray();
         if (jsonArrayratedPackages != null) {
           // ensure the json data is an array
           if (!jsonObj.get("ratedPackages").isJsonArray()) {
@@ -1038,7 +1038,7 @@ public class RatedShipmentDetail {
         throw new IllegalArgumentException(String.format("Expected the field `quoteNumber` to be a primitive type in the JSON string but got `%s`", jsonObj.get("quoteNumber").toString()));
       }
       if ((jsonObj.get("shipmentLegRateDetails") != null && !jsonObj.get("shipmentLegRateDetails").isJsonNull())) {
-        JsonArray jsonArrayshipmentLegRateDetails = jsonObj.getAsJsonArray("shipmentLegRateDetails");
+        JsonArray jsonArrayshipmentLegRateDetails = jsonObj.get("shipmentLegRateDetails").isJsonArray() ? jsonObj.getAsJsonArray("shipmentLegRateDetails") : new JsonArray();
         if (jsonArrayshipmentLegRateDetails != null) {
           // ensure the json data is an array
           if (!jsonObj.get("shipmentLegRateDetails").isJsonArray()) {
@@ -1066,7 +1066,7 @@ public class RatedShipmentDetail {
         VariableHandlingCharges.validateJsonElement(jsonObj.get("totalVariableHandlingCharges"));
       }
       if ((jsonObj.get("ancillaryFeesAndTaxes") != null && !jsonObj.get("ancillaryFeesAndTaxes").isJsonNull())) {
-        JsonArray jsonArrayancillaryFeesAndTaxes = jsonObj.getAsJsonArray("ancillaryFeesAndTaxes");
+        JsonArray jsonArrayancillaryFeesAndTaxes = jsonObj.get("ancillaryFeesAndTaxes").isJsonArray() ? jsonObj.getAsJsonArray("ancillaryFeesAndTaxes") : new JsonArray();
         if (jsonArrayancillaryFeesAndTaxes != null) {
           // ensure the json data is an array
           if (!jsonObj.get("ancillaryFeesAndTaxes").isJsonArray()) {
@@ -1082,7 +1082,7 @@ public class RatedShipmentDetail {
         }
       }
       if ((jsonObj.get("preferredEdtCharges") != null && !jsonObj.get("preferredEdtCharges").isJsonNull())) {
-        JsonArray jsonArraypreferredEdtCharges = jsonObj.getAsJsonArray("preferredEdtCharges");
+        JsonArray jsonArraypreferredEdtCharges = jsonObj.get("preferredEdtCharges").isJsonArray() ? jsonObj.getAsJsonArray("preferredEdtCharges") : new JsonArray();
         if (jsonArraypreferredEdtCharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("preferredEdtCharges").isJsonArray()) {

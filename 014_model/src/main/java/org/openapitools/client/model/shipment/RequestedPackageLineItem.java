@@ -496,7 +496,7 @@ public class RequestedPackageLineItem {
         }
         // An explicit JSON null and an absent key are treated the same: neither is validated.
         if ((jsonObj.get("customerReferences") != null && !jsonObj.get("customerReferences").isJsonNull())) {
-            JsonArray jsonArraycustomerReferences = jsonObj.getAsJsonArray("customerReferences");
+            JsonArray jsonArraycustomerReferences = jsonObj.get("customerReferences").isJsonArray() ? jsonObj.getAsJsonArray("customerReferences") : new JsonArray();
             if (jsonArraycustomerReferences != null) {
                 // ensure the json data is an array
                 if (!jsonObj.get("customerReferences").isJsonArray()) {
@@ -523,7 +523,7 @@ public class RequestedPackageLineItem {
             throw new IllegalArgumentException(String.format("Expected the field `itemDescriptionForClearance` to be a primitive type in the JSON string but got `%s`", jsonObj.get("itemDescriptionForClearance").toString()));
         }
         if ((jsonObj.get("contentRecord") != null && !jsonObj.get("contentRecord").isJsonNull())) {
-            JsonArray jsonArraycontentRecord = jsonObj.getAsJsonArray("contentRecord");
+            JsonArray jsonArraycontentRecord = jsonObj.get("contentRecord").isJsonArray() ? jsonObj.getAsJsonArray("contentRecord") : new JsonArray();
             if (jsonArraycontentRecord != null) {
                 // ensure the json data is an array
                 if (!jsonObj.get("contentRecord").isJsonArray()) {

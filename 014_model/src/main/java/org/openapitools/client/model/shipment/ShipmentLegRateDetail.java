@@ -898,7 +898,7 @@ public class ShipmentLegRateDetail {
       if (jsonObj.get("taxes") != null && !jsonObj.get("taxes").isJsonNull()) {
         // The array is taken before the isJsonArray test below, and each element is then validated
         // in order, so the first invalid entry stops the loop.
-        JsonArray jsonArraytaxes = jsonObj.getAsJsonArray("taxes");
+        JsonArray jsonArraytaxes = jsonObj.get("taxes").isJsonArray() ? jsonObj.getAsJsonArray("taxes") : new JsonArray();
         if (jsonArraytaxes != null) {
           // ensure the json data is an array
           if (!jsonObj.get("taxes").isJsonArray()) {
@@ -940,7 +940,7 @@ public class ShipmentLegRateDetail {
       }
       // ensure the optional json data is an array if present
       if (jsonObj.get("surcharges") != null && !jsonObj.get("surcharges").isJsonNull()) {
-        JsonArray jsonArraysurcharges = jsonObj.getAsJsonArray("surcharges");
+        JsonArray jsonArraysurcharges = jsonObj.get("surcharges").isJsonArray() ? jsonObj.getAsJsonArray("surcharges") : new JsonArray();
         if (jsonArraysurcharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("surcharges").isJsonArray()) {
@@ -960,7 +960,7 @@ public class ShipmentLegRateDetail {
       }
       // ensure the optional json data is an array if present
       if (jsonObj.get("freightDiscounts") != null && !jsonObj.get("freightDiscounts").isJsonNull()) {
-        JsonArray jsonArrayfreightDiscounts = jsonObj.getAsJsonArray("freightDiscounts");
+        JsonArray jsonArrayfreightDiscounts = jsonObj.get("freightDiscounts").isJsonArray() ? jsonObj.getAsJsonArray("freightDiscounts") : new JsonArray();
         if (jsonArrayfreightDiscounts != null) {
           // ensure the json data is an array
           if (!jsonObj.get("freightDiscounts").isJsonArray()) {

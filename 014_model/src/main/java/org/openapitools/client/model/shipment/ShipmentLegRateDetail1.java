@@ -472,7 +472,7 @@ public class ShipmentLegRateDetail1 {
       }
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       if (jsonObj.get("discounts") != null && !jsonObj.get("discounts").isJsonNull()) {
-        JsonArray jsonArraydiscounts = jsonObj.getAsJsonArray("discounts");
+        JsonArray jsonArraydiscounts = jsonObj.get("discounts").isJsonArray() ? jsonObj.getAsJsonArray("discounts") : new JsonArray();
         if (jsonArraydiscounts != null) {
           // ensure the json data is an array
           if (!jsonObj.get("discounts").isJsonArray()) {
@@ -497,7 +497,7 @@ public class ShipmentLegRateDetail1 {
         throw new IllegalArgumentException(String.format("Expected the field `legDescription` to be a primitive type in the JSON string but got `%s`", jsonObj.get("legDescription").toString()));
       }
       if (jsonObj.get("surcharges") != null && !jsonObj.get("surcharges").isJsonNull()) {
-        JsonArray jsonArraysurcharges = jsonObj.getAsJsonArray("surcharges");
+        JsonArray jsonArraysurcharges = jsonObj.get("surcharges").isJsonArray() ? jsonObj.getAsJsonArray("surcharges") : new JsonArray();
         if (jsonArraysurcharges != null) {
           // ensure the json data is an array
           if (!jsonObj.get("surcharges").isJsonArray()) {
@@ -515,7 +515,7 @@ public class ShipmentLegRateDetail1 {
         throw new IllegalArgumentException(String.format("Expected the field `specialRatingApplied` to be an array in the JSON string but got `%s`", jsonObj.get("specialRatingApplied").toString()));
       }
       if (jsonObj.get("taxes") != null && !jsonObj.get("taxes").isJsonNull()) {
-        JsonArray jsonArraytaxes = jsonObj.getAsJsonArray("taxes");
+        JsonArray jsonArraytaxes = jsonObj.get("taxes").isJsonArray() ? jsonObj.getAsJsonArray("taxes") : new JsonArray();
         if (jsonArraytaxes != null) {
           // ensure the json data is an array
           if (!jsonObj.get("taxes").isJsonArray()) {

@@ -688,7 +688,7 @@ public class ShipmentRateDetail {
         // An absent or null array is skipped. Each element is handed to the element class's own
         // validator, so one bad tax entry rejects the whole rate detail.
         if (jsonObj.get("taxes") != null && !jsonObj.get("taxes").isJsonNull()) {
-            JsonArray jsonArraytaxes = jsonObj.getAsJsonArray("taxes");
+            JsonArray jsonArraytaxes = jsonObj.get("taxes").isJsonArray() ? jsonObj.getAsJsonArray("taxes") : new JsonArray();
             if (jsonArraytaxes != null) {
                 if (!jsonObj.get("taxes").isJsonArray()) {
                     throw new IllegalArgumentException(String.format("Expected the field `taxes` to be an array in the JSON string but got `%s`", jsonObj.get("taxes").toString()));
@@ -706,7 +706,7 @@ public class ShipmentRateDetail {
           CurrencyExchangeRate.validateJsonElement(jsonObj.get("currencyExchangeRate"));
         }
         if (jsonObj.get("shipmentLegRateDetails") != null && !jsonObj.get("shipmentLegRateDetails").isJsonNull()) {
-            JsonArray jsonArrayshipmentLegRateDetails = jsonObj.getAsJsonArray("shipmentLegRateDetails");
+            JsonArray jsonArrayshipmentLegRateDetails = jsonObj.get("shipmentLegRateDetails").isJsonArray() ? jsonObj.getAsJsonArray("shipmentLegRateDetails") : new JsonArray();
             if (jsonArrayshipmentLegRateDetails != null) {
                 if (!jsonObj.get("shipmentLegRateDetails").isJsonArray()) {
                     throw new IllegalArgumentException(String.format("Expected the field `shipmentLegRateDetails` to be an array in the JSON string but got `%s`", jsonObj.get("shipmentLegRateDetails").toString()));
@@ -722,7 +722,7 @@ public class ShipmentRateDetail {
             throw new IllegalArgumentException(String.format("Expected the field `rateType` to be a primitive type in the JSON string but got `%s`", jsonObj.get("rateType").toString()));
         }
         if (jsonObj.get("surcharges") != null && !jsonObj.get("surcharges").isJsonNull()) {
-            JsonArray jsonArraysurcharges = jsonObj.getAsJsonArray("surcharges");
+            JsonArray jsonArraysurcharges = jsonObj.get("surcharges").isJsonArray() ? jsonObj.getAsJsonArray("surcharges") : new JsonArray();
             if (jsonArraysurcharges != null) {
                 if (!jsonObj.get("surcharges").isJsonArray()) {
                     throw new IllegalArgumentException(String.format("Expected the field `surcharges` to be an array in the JSON string but got `%s`", jsonObj.get("surcharges").toString()));
@@ -738,7 +738,7 @@ public class ShipmentRateDetail {
           Weight.validateJsonElement(jsonObj.get("totalBillingWeight"));
         }
         if (jsonObj.get("freightDiscounts") != null && !jsonObj.get("freightDiscounts").isJsonNull()) {
-            JsonArray jsonArrayfreightDiscounts = jsonObj.getAsJsonArray("freightDiscounts");
+            JsonArray jsonArrayfreightDiscounts = jsonObj.get("freightDiscounts").isJsonArray() ? jsonObj.getAsJsonArray("freightDiscounts") : new JsonArray();
             if (jsonArrayfreightDiscounts != null) {
                 if (!jsonObj.get("freightDiscounts").isJsonArray()) {
                     throw new IllegalArgumentException(String.format("Expected the field `freightDiscounts` to be an array in the JSON string but got `%s`", jsonObj.get("freightDiscounts").toString()));

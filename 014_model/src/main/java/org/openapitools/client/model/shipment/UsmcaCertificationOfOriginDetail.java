@@ -499,7 +499,7 @@ public class UsmcaCertificationOfOriginDetail {
       }
         JsonObject jsonObj = jsonElement.getAsJsonObject();
       if (jsonObj.get("customerImageUsages") != null && !jsonObj.get("customerImageUsages").isJsonNull()) {
-        JsonArray jsonArraycustomerImageUsages = jsonObj.getAsJsonArray("customerImageUsages");
+        JsonArray jsonArraycustomerImageUsages = jsonObj.get("customerImageUsages").isJsonArray() ? jsonObj.getAsJsonArray("customerImageUsages") : new JsonArray();
         if (jsonArraycustomerImageUsages != null) {
           // ensure the json data is an array
           if (!jsonObj.get("customerImageUsages").isJsonArray()) {

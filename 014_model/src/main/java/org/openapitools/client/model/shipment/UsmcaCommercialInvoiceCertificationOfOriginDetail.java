@@ -487,7 +487,7 @@ public class UsmcaCommercialInvoiceCertificationOfOriginDetail {
         JsonObject jsonObj = jsonElement.getAsJsonObject();
         // A missing key and an explicit JSON null are both skipped, because the field is optional.
         if (jsonObj.get("customerImageUsages") != null && !jsonObj.get("customerImageUsages").isJsonNull()) {
-            JsonArray jsonArraycustomerImageUsages = jsonObj.getAsJsonArray("customerImageUsages");
+            JsonArray jsonArraycustomerImageUsages = jsonObj.get("customerImageUsages").isJsonArray() ? jsonObj.getAsJsonArray("customerImageUsages") : new JsonArray();
             if (jsonArraycustomerImageUsages != null) {
                 // ensure the json data is an array
                 if (!jsonObj.get("customerImageUsages").isJsonArray()) {

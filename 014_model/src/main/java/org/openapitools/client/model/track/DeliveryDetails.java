@@ -540,7 +540,7 @@ public class DeliveryDetails {
                 }
                 // validate the optional field `deliveryOptionEligibilityDetails` (array)
                 if (jsonObj.get("deliveryOptionEligibilityDetails") != null && !jsonObj.get("deliveryOptionEligibilityDetails").isJsonNull()) {
-                    JsonArray jsonArraydeliveryOptionEligibilityDetails = jsonObj.getAsJsonArray("deliveryOptionEligibilityDetails");
+                    JsonArray jsonArraydeliveryOptionEligibilityDetails = jsonObj.get("deliveryOptionEligibilityDetails").isJsonArray() ? jsonObj.getAsJsonArray("deliveryOptionEligibilityDetails") : new JsonArray();
                     if (jsonArraydeliveryOptionEligibilityDetails != null) {
                         // ensure the json data is an array
                         if (!jsonObj.get("deliveryOptionEligibilityDetails").isJsonArray()) {

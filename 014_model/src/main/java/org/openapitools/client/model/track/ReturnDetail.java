@@ -183,7 +183,7 @@ public class ReturnDetail {
       }
       // validate the optional field `reasonDetail` (array)
       if (jsonObj.get("reasonDetail") != null && !jsonObj.get("reasonDetail").isJsonNull()) {
-        JsonArray jsonArrayreasonDetail = jsonObj.getAsJsonArray("reasonDetail");
+        JsonArray jsonArrayreasonDetail = jsonObj.get("reasonDetail").isJsonArray() ? jsonObj.getAsJsonArray("reasonDetail") : new JsonArray();
         if (jsonArrayreasonDetail != null) {
           // ensure the json data is an array
           if (!jsonObj.get("reasonDetail").isJsonArray()) {

@@ -1054,7 +1054,7 @@ public class TrackResult {
       // Array properties are checked element by element. A missing key or JSON null skips the
       // block entirely.
       if (jsonObj.get("consolidationDetail") != null && !jsonObj.get("consolidationDetail").isJsonNull()) {
-        JsonArray jsonArrayconsolidationDetail = jsonObj.getAsJsonArray("consolidationDetail");
+        JsonArray jsonArrayconsolidationDetail = jsonObj.get("consolidationDetail").isJsonArray() ? jsonObj.getAsJsonArray("consolidationDetail") : new JsonArray();
         if (jsonArrayconsolidationDetail != null) {
           // ensure the json data is an array
           if (!jsonObj.get("consolidationDetail").isJsonArray()) {
@@ -1095,7 +1095,7 @@ public class TrackResult {
         ServiceCommitMessage.validateJsonElement(jsonObj.get("serviceCommitMessage"));
       }
       if (jsonObj.get("informationNotes") != null && !jsonObj.get("informationNotes").isJsonNull()) {
-        JsonArray jsonArrayinformationNotes = jsonObj.getAsJsonArray("informationNotes");
+        JsonArray jsonArrayinformationNotes = jsonObj.get("informationNotes").isJsonArray() ? jsonObj.getAsJsonArray("informationNotes") : new JsonArray();
         if (jsonArrayinformationNotes != null) {
           // ensure the json data is an array
           if (!jsonObj.get("informationNotes").isJsonArray()) {
@@ -1113,7 +1113,7 @@ public class TrackResult {
         CXSError.validateJsonElement(jsonObj.get("error"));
       }
       if (jsonObj.get("specialHandlings") != null && !jsonObj.get("specialHandlings").isJsonNull()) {
-        JsonArray jsonArrayspecialHandlings = jsonObj.getAsJsonArray("specialHandlings");
+        JsonArray jsonArrayspecialHandlings = jsonObj.get("specialHandlings").isJsonArray() ? jsonObj.getAsJsonArray("specialHandlings") : new JsonArray();
         if (jsonArrayspecialHandlings != null) {
           // ensure the json data is an array
           if (!jsonObj.get("specialHandlings").isJsonArray()) {
@@ -1127,7 +1127,7 @@ public class TrackResult {
         }
       }
       if (jsonObj.get("availableImages") != null && !jsonObj.get("availableImages").isJsonNull()) {
-        JsonArray jsonArrayavailableImages = jsonObj.getAsJsonArray("availableImages");
+        JsonArray jsonArrayavailableImages = jsonObj.get("availableImages").isJsonArray() ? jsonObj.getAsJsonArray("availableImages") : new JsonArray();
         if (jsonArrayavailableImages != null) {
           // ensure the json data is an array
           if (!jsonObj.get("availableImages").isJsonArray()) {
@@ -1145,7 +1145,7 @@ public class TrackResult {
         DeliveryDetails.validateJsonElement(jsonObj.get("deliveryDetails"));
       }
       if (jsonObj.get("scanEvents") != null && !jsonObj.get("scanEvents").isJsonNull()) {
-        JsonArray jsonArrayscanEvents = jsonObj.getAsJsonArray("scanEvents");
+        JsonArray jsonArrayscanEvents = jsonObj.get("scanEvents").isJsonArray() ? jsonObj.getAsJsonArray("scanEvents") : new JsonArray();
         if (jsonArrayscanEvents != null) {
           // ensure the json data is an array
           if (!jsonObj.get("scanEvents").isJsonArray()) {
@@ -1159,7 +1159,7 @@ public class TrackResult {
         }
       }
       if (jsonObj.get("dateAndTimes") != null && !jsonObj.get("dateAndTimes").isJsonNull()) {
-        JsonArray jsonArraydateAndTimes = jsonObj.getAsJsonArray("dateAndTimes");
+        JsonArray jsonArraydateAndTimes = jsonObj.get("dateAndTimes").isJsonArray() ? jsonObj.getAsJsonArray("dateAndTimes") : new JsonArray();
         if (jsonArraydateAndTimes != null) {
           // ensure the json data is an array
           if (!jsonObj.get("dateAndTimes").isJsonArray()) {
@@ -1188,7 +1188,7 @@ public class TrackResult {
         LocationDetail1.validateJsonElement(jsonObj.get("holdAtLocation"));
       }
       if (jsonObj.get("customDeliveryOptions") != null && !jsonObj.get("customDeliveryOptions").isJsonNull()) {
-        JsonArray jsonArraycustomDeliveryOptions = jsonObj.getAsJsonArray("customDeliveryOptions");
+        JsonArray jsonArraycustomDeliveryOptions = jsonObj.get("customDeliveryOptions").isJsonArray() ? jsonObj.getAsJsonArray("customDeliveryOptions") : new JsonArray();
         if (jsonArraycustomDeliveryOptions != null) {
           // ensure the json data is an array
           if (!jsonObj.get("customDeliveryOptions").isJsonArray()) {
@@ -1206,7 +1206,7 @@ public class TrackResult {
         TimeWindow.validateJsonElement(jsonObj.get("estimatedDeliveryTimeWindow"));
       }
       if (jsonObj.get("pieceCounts") != null && !jsonObj.get("pieceCounts").isJsonNull()) {
-        JsonArray jsonArraypieceCounts = jsonObj.getAsJsonArray("pieceCounts");
+        JsonArray jsonArraypieceCounts = jsonObj.get("pieceCounts").isJsonArray() ? jsonObj.getAsJsonArray("pieceCounts") : new JsonArray();
         if (jsonArraypieceCounts != null) {
           // ensure the json data is an array
           if (!jsonObj.get("pieceCounts").isJsonArray()) {
