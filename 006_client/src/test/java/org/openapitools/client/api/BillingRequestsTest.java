@@ -9,10 +9,16 @@ import static org.openapitools.client.api.BillingApisTest.id;
 import static org.openapitools.client.api.BillingApisTest.ids;
 import static org.openapitools.client.api.BillingApisTest.with;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.openapitools.client.ApiClient;
 import org.openapitools.client.ApiException;
 import org.openapitools.client.model.*;
 
@@ -27,6 +33,33 @@ public class BillingRequestsTest {
         assertEquals(404, e.getCode());
         ErrorResponse error = (ErrorResponse) e.getErrorObject();
         assertTrue(error.get("errors").toString().contains("no-such-invoice"));
+    }
+
+    @Test
+    void errorBodyThatIsNotJsonStillGivesApiException() throws Exception {
+        HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        gateway.createContext("/", exchange -> {
+            byte[] page = "<html><body>Bad gateway</body></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(502, page.length);
+            try (exchange; OutputStream out = exchange.getResponseBody()) {
+                out.write(page);
+            }
+        });
+        gateway.start();
+        try {
+            ApiClient client = new ApiClient().setBasePath("http://localhost:" + gateway.getAddress().getPort());
+            ApiException e = assertThrows(ApiException.class, () -> new InvoicesApi(client).getInvoice("any"));
+            assertEquals(502, e.getCode());
+            assertNull(e.getErrorObject());
+        } finally {
+            gateway.stop(0);
+        }
+    }
+
+    @Test
+    void optionalHeadersLeftNullSendNone() throws ApiException {
+        Account account = new AccountsApi().createAccount(with(new AccountCreateRequest(), "name", "No headers"), null, null);
+        assertEquals("No headers", account.get("name"));
     }
 
     @Test

@@ -81,6 +81,7 @@ class NodeRpcModelsTest {
         assertEquals(2, block.getTransactionsInfo().getRewardClaimsIncorporated().size());
         assertEquals(1750000000000L, ((Number) block.getTransactionsInfo().getRewardClaimsIncorporated().get(1).get("amount")).longValue());
         assertWritesBack(json, block.toJson());
+        assertNull(FullBlock.fromJson("{\"transactions_generator_ref_list\": null}").getTransactionsGeneratorRefList());
     }
 
     @Test
@@ -113,6 +114,7 @@ class NodeRpcModelsTest {
 
         String failed = "{\"success\": false, \"error\": \"not synced\"}";
         assertEquals("not synced", GetFeeEstimate200Response.fromJson(failed).getError());
+        assertNull(GetFeeEstimate200Response.fromJson("{\"success\": false, \"estimates\": null}").getEstimates());
         assertThrows(IllegalArgumentException.class, () -> GetFeeEstimate200Response.fromJson("{\"error\": \"not synced\"}"));
     }
 

@@ -47,6 +47,20 @@ class ShipmentModelsTest {
             () -> FullSchemaShip.fromJson(SHIP.replace("{\"value\": \"740561073\"}", "\"740561073\"")));
         assertThrows(IllegalArgumentException.class,
             () -> PackageSpecialServicesRequested.fromJson("{\"packageCODDetail\": {\"codCollectionType\": \"BOGUS\"}}"));
+        assertThrows(IllegalArgumentException.class, () -> FullSchemaShip.fromJson(SHIP.replace("\"tins\": []", "\"tins\": \"12-345\"")));
+    }
+
+    @Test
+    void everyPickupTypeIsWrittenAsItsName() {
+        for (RequestedShipmentVerify.PickupTypeEnum type : RequestedShipmentVerify.PickupTypeEnum.values()) {
+            String written = new RequestedShipmentVerify().pickupType(type).toJson();
+            assertEquals(type.name(), JsonParser.parseString(written).getAsJsonObject().get("pickupType").getAsString());
+        }
+    }
+
+    @Test
+    void codAmountUnderEitherSpellingIsRead() throws Exception {
+        assertEquals(12.5, PieceResponse.fromJson("{\"codcollectionAmount\": 12.5}").getCodCollectionAmount());
     }
 
     @Test

@@ -15,9 +15,13 @@ class SpeedyRequestBuildersTest {
 
     @Test
     void createHoldsEntityAndBody() throws Exception {
-        SpeedyCreateRequest request = SpeedyCreateRequest.builder("Customer")
-                .field("name", "Ada").field("age", 36).build();
+        SpeedyCreateRequestBuilder builder = SpeedyCreateRequest.builder("Customer")
+                .field("name", "Ada").field("age", 36);
+        SpeedyCreateRequest request = builder.build();
         assertEquals("Customer", request.getEntity());
+        assertEquals(mapper.readTree("{\"name\":\"Ada\",\"age\":36}"), request.getBody());
+        // a builder used again leaves the request it built before as it was
+        builder.field("age", 37).build();
         assertEquals(mapper.readTree("{\"name\":\"Ada\",\"age\":36}"), request.getBody());
     }
 
