@@ -219,7 +219,7 @@ public class BillingDocumentItemsApi {
             // Parses the error body into an ErrorResponse, attaches it to the same exception and
             // rethrows it. Gson returns null for a null body, so the error object is then null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }

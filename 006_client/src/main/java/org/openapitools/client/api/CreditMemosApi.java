@@ -1096,7 +1096,7 @@ public static class ApplyCreditMemoParams {
         } catch (ApiException e) {
             // attach the parsed error body before rethrowing
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -1439,7 +1439,7 @@ public static class ApplyCreditMemoParams {
             // which is then rethrown, so callers can read the error object as well as the status.
             // Gson returns null for a null body, which leaves the error object null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -3956,7 +3956,7 @@ public static class ApplyCreditMemoParams {
             // On failure, the raw response body is parsed as an ErrorResponse. A null body gives a
             // null error object.
             try {
-                ErrorResponse localVarError = (ErrorResponse)localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarReturnType);
+                ErrorResponse localVarError = localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), localVarReturnType);
                 // Set the error POJO to ApiException, so that the client can get it.
                 e.setErrorObject(localVarError);
             } catch (JsonParseException ignored) {

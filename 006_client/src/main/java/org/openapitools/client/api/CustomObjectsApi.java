@@ -246,7 +246,7 @@ public class CustomObjectsApi {
       // exception before it is rethrown, so callers can read structured error details from it. A
       // null body gives Gson a null input, which yields a null error object.
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -868,7 +868,7 @@ public class CustomObjectsApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -1224,7 +1224,7 @@ public class CustomObjectsApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -1607,7 +1607,7 @@ public class CustomObjectsApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }

@@ -275,7 +275,7 @@ public class FulfillmentsApi {
             // exception before it is rethrown. Gson returns null for a null body, so callers must
             // allow for getErrorObject() being null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -657,7 +657,7 @@ public class FulfillmentsApi {
         } catch (ApiException e) {
             // A null response body gives a null error object.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -1260,7 +1260,7 @@ public class FulfillmentsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -1614,7 +1614,7 @@ public class FulfillmentsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -1999,7 +1999,7 @@ public class FulfillmentsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }

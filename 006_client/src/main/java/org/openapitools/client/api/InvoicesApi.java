@@ -275,7 +275,7 @@ public class InvoicesApi {
             // The exception is rethrown unchanged after the parsed error body is attached, so
             // callers still see the original status and body.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -650,7 +650,7 @@ public class InvoicesApi {
             // exception before it is rethrown, so callers get both the raw body and any typed error.
             // Gson returns null for a null body, so the error object is null in that case.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -2245,7 +2245,7 @@ public class InvoicesApi {
             // callers can read the structured error. For a null body Gson returns null, so the
             // error object stays null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -2703,7 +2703,7 @@ public class InvoicesApi {
             // Same as the list request: the error body is parsed into ErrorResponse and attached
             // before rethrowing. A null body leaves the error object null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -3541,7 +3541,7 @@ public class InvoicesApi {
             // same exception, which is then rethrown unchanged. Gson returns null for a null body,
             // so callers must allow getErrorObject to be null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -4719,7 +4719,7 @@ public class InvoicesApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }

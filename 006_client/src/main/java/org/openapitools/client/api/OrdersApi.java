@@ -284,7 +284,7 @@ public class OrdersApi {
       // same exception, which is then rethrown. Callers keep the raw body and also get the parsed
       // error. Gson returns null for a null body, which leaves the error object null.
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -693,7 +693,7 @@ public class OrdersApi {
     } catch (ApiException e) {
       // The error body is decoded as ErrorResponse, the same type used by the other operations.
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -1067,7 +1067,7 @@ public class OrdersApi {
       // Failure handling matches the other operations: the ErrorResponse is attached if it parses,
       // then the original exception is rethrown.
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -1400,7 +1400,7 @@ public class OrdersApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -1890,7 +1890,7 @@ public class OrdersApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
@@ -2258,7 +2258,7 @@ public class OrdersApi {
       return localVarApiClient.execute(localVarCall, localVarReturnType);
     } catch (ApiException e) {
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }

@@ -237,7 +237,7 @@ public class PaymentRunsApi {
             // exception before it is rethrown. Gson returns null for a null body, so in that case
             // the error object is null.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -767,7 +767,7 @@ public class PaymentRunsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -1064,7 +1064,7 @@ public class PaymentRunsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -1394,7 +1394,7 @@ public class PaymentRunsApi {
             return localVarApiClient.execute(localVarCall, localVarReturnType);
         } catch (ApiException e) {
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>(){}.getType()));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }

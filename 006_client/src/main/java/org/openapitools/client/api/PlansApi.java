@@ -242,7 +242,7 @@ public class PlansApi {
 		try {
 			// The anonymous TypeToken subclass captures the target type, so Gson can deserialize
 			// the body as Plan.
-			Type localVarReturnType = (Type) new TypeToken<Plan>() {
+			Type localVarReturnType = new TypeToken<Plan>() {
 			}.getType();
 
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
@@ -253,8 +253,8 @@ public class PlansApi {
 			// body, with the parsed object added. When the body is null, Gson returns null and no
 			// error object is attached.
 			try {
-				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-						(Type) new TypeToken<ErrorResponse>() {
+				e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						new TypeToken<ErrorResponse>() {
 						}.getType()));
 			} catch (JsonParseException ignored) {
 				// A body that is not JSON leaves the error object unset.
@@ -300,7 +300,7 @@ public class PlansApi {
 		Call localVarCall = createPlanValidateBeforeCall(planCreateRequest, fields, planFields, pricesFields,
 				productFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey,
 				acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, _callback);
-		Type localVarReturnType = (Type) new TypeToken<Plan>() {
+		Type localVarReturnType = new TypeToken<Plan>() {
 		}.getType();
 
 		localVarApiClient.executeAsync(localVarCall, localVarReturnType, _callback);
@@ -864,15 +864,15 @@ public class PlansApi {
 				zuoraWorkingOrg, zuoraOrgIds, null);
 
 		try {
-			Type localVarReturnType = (Type) new TypeToken<Plan>() {
+			Type localVarReturnType = new TypeToken<Plan>() {
 			}.getType();
 
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
 
 			try {
-				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-						(Type) new TypeToken<ErrorResponse>() {
+				e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						new TypeToken<ErrorResponse>() {
 						}.getType()));
 			} catch (JsonParseException ignored) {
 				// A body that is not JSON leaves the error object unset.
@@ -915,7 +915,7 @@ public class PlansApi {
 		Call localVarCall = getPlanValidateBeforeCall(planId, fields, planFields, pricesFields, productFields, expand,
 				filter, pageSize, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding, contentEncoding,
 				zuoraWorkingOrg, zuoraOrgIds, _callback);
-		Type localVarReturnType = (Type) new TypeToken<Plan>() {
+		Type localVarReturnType = new TypeToken<Plan>() {
 		}.getType();
 
 		localVarApiClient.executeAsync(localVarCall, localVarReturnType, _callback);
@@ -1213,7 +1213,7 @@ public class PlansApi {
 				contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
 
 		try {
-			Type localVarReturnType = (Type) new TypeToken<PlanListResponse>() {
+			Type localVarReturnType = new TypeToken<PlanListResponse>() {
 			}.getType();
 			// The response is deserialized as PlanListResponse, using the captured TypeToken type.
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
@@ -1221,8 +1221,8 @@ public class PlansApi {
 		} catch (ApiException e) {
 
 			try {
-				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-						(Type) new TypeToken<ErrorResponse>() {
+				e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						new TypeToken<ErrorResponse>() {
 						}.getType()));
 			} catch (JsonParseException ignored) {
 				// A body that is not JSON leaves the error object unset.
@@ -1266,7 +1266,7 @@ public class PlansApi {
 		Call localVarCall = getPlansValidateBeforeCall(cursor, expand, filter, sort, pageSize, fields, planFields,
 				pricesFields, productFields, zuoraTrackId, zuoraEntityIds, idempotencyKey, acceptEncoding,
 				contentEncoding, zuoraWorkingOrg, zuoraOrgIds, _callback);
-		Type localVarReturnType = (Type) new TypeToken<PlanListResponse>() {
+		Type localVarReturnType = new TypeToken<PlanListResponse>() {
 		}.getType();
 
 		localVarApiClient.executeAsync(localVarCall, localVarReturnType, _callback);
@@ -1600,15 +1600,15 @@ public class PlansApi {
 				acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, null);
 
 		try {
-			Type localVarReturnType = (Type) new TypeToken<Plan>() {
+			Type localVarReturnType = new TypeToken<Plan>() {
 			}.getType();
 
 			return localVarApiClient.execute(localVarCall, localVarReturnType);
 		} catch (ApiException e) {
 
 			try {
-				e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
-						(Type) new TypeToken<ErrorResponse>() {
+				e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(),
+						new TypeToken<ErrorResponse>() {
 						}.getType()));
 			} catch (JsonParseException ignored) {
 				// A body that is not JSON leaves the error object unset.
@@ -1653,7 +1653,7 @@ public class PlansApi {
 		Call localVarCall = updatePlanValidateBeforeCall(planId, planPatchRequest, fields, planFields, pricesFields,
 				productFields, expand, filter, pageSize, zuoraTrackId, async, zuoraEntityIds, idempotencyKey,
 				acceptEncoding, contentEncoding, zuoraWorkingOrg, zuoraOrgIds, _callback);
-		Type localVarReturnType = (Type) new TypeToken<Plan>() {
+		Type localVarReturnType = new TypeToken<Plan>() {
 		}.getType();
 
 		localVarApiClient.executeAsync(localVarCall, localVarReturnType, _callback);

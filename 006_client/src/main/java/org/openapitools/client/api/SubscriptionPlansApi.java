@@ -217,7 +217,7 @@ public class SubscriptionPlansApi {
             // the typed error. A null body gives a null error object, since Gson returns null for
             // null input.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }
@@ -546,7 +546,7 @@ public class SubscriptionPlansApi {
             // Same error handling as the single-plan request: the body is parsed into
             // ErrorResponse, attached, and the original exception is rethrown.
             try {
-                e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
+                e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), (new TypeToken<ErrorResponse>(){}.getType())));
             } catch (JsonParseException ignored) {
                 // A body that is not JSON leaves the error object unset.
             }

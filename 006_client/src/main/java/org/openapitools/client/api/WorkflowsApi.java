@@ -202,7 +202,7 @@ public class WorkflowsApi {
       // rethrown, so status and headers stay available. Gson returns null for a null body, so the
       // error object may be null.
       try {
-        e.setErrorObject((ErrorResponse) localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
+        e.setErrorObject(localVarApiClient.getJSON().getGson().fromJson(e.getResponseBody(), new TypeToken<ErrorResponse>() {}.getType()));
       } catch (JsonParseException ignored) {
         // A body that is not JSON leaves the error object unset.
       }
