@@ -1120,7 +1120,7 @@ public class RatedShipmentDetail {
        // normally the reflective one. Calling gson.getAdapter here would hand back this same
        // factory's adapter and recurse on every read and write.
        final TypeAdapter<RatedShipmentDetail> thisAdapter
-                        = (TypeAdapter<RatedShipmentDetail>) gson.getDelegateAdapter(this, TypeToken.get(RatedShipmentDetail.class));
+                        = gson.getDelegateAdapter(this, TypeToken.get(RatedShipmentDetail.class));
 
        // The nullSafe wrapper writes a null RatedShipmentDetail as JSON null, and it reads JSON
        // null back as null without calling validateJsonElement.

@@ -64,7 +64,6 @@ public class ShipmentPackageValidateRequest extends AbstractOpenApiSchema {
 
                 @Override
                 public ShipmentPackageValidateRequest read(JsonReader in) throws IOException {
-                    Object deserialized = null;
                     JsonElement jsonElement = elementAdapter.read(in);
 
                     // With a single oneOf member, match can only be 0 or 1.

@@ -73,7 +73,6 @@ public class TransactionShipmentOutputVOAlertsInner extends AbstractOpenApiSchem
 
                @Override
                public TransactionShipmentOutputVOAlertsInner read(JsonReader in) throws IOException {
-                 Object deserialized = null;
                  JsonElement jsonElement = elementAdapter.read(in);
 
                  ArrayList<String> errorMessages = new ArrayList<>();
