@@ -423,8 +423,8 @@ public class FulfillmentItemsApi {
     public CreateFulfillmentItemParams createFulfillmentItemParams(FulfillmentItemCreateRequest fulfillmentItemCreateRequest) {
         // Equivalent to calling the constructor directly. It exists so callers can start from this
         // API instance and chain setters.
-        CreateFulfillmentItemParams creatFulfillmentItemParams = new CreateFulfillmentItemParams(fulfillmentItemCreateRequest);
-        return creatFulfillmentItemParams;
+        CreateFulfillmentItemParams createFulfillmentItemParams = new CreateFulfillmentItemParams(fulfillmentItemCreateRequest);
+        return createFulfillmentItemParams;
     }
 
     /**
@@ -1070,8 +1070,8 @@ public class FulfillmentItemsApi {
      */
     public DeleteFulfillmentItemParams deleteFulfillmentItemParams(String fulfillmentItemId) {
         // Same as calling the constructor; returned for chaining headers().
-        DeleteFulfillmentItemParams deletFulfillmentItemParams = new DeleteFulfillmentItemParams(fulfillmentItemId);
-        return deletFulfillmentItemParams;
+        DeleteFulfillmentItemParams deleteFulfillmentItemParams = new DeleteFulfillmentItemParams(fulfillmentItemId);
+        return deleteFulfillmentItemParams;
     }
 
     /**
@@ -1083,8 +1083,8 @@ public class FulfillmentItemsApi {
 
         // A delete with only the auth header and the negotiated Accept header. It returns nothing
         // on success and throws ApiException on failure.
-        DeleteFulfillmentItemParams deletFulfillmentItemParams = new DeleteFulfillmentItemParams(fulfillmentItemId);
-        executeDeleteFulfillmentItemAPICall(deletFulfillmentItemParams);
+        DeleteFulfillmentItemParams deleteFulfillmentItemParams = new DeleteFulfillmentItemParams(fulfillmentItemId);
+        executeDeleteFulfillmentItemAPICall(deleteFulfillmentItemParams);
     }
 
     /**
@@ -1102,12 +1102,12 @@ public class FulfillmentItemsApi {
 
     /**
      * Delete the fulfillment item
-     * @param deletFulfillmentItemParams  Params object
+     * @param deleteFulfillmentItemParams  Params object
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
-    public void delete(DeleteFulfillmentItemParams deletFulfillmentItemParams) throws ApiException {
+    public void delete(DeleteFulfillmentItemParams deleteFulfillmentItemParams) throws ApiException {
 
-        ApiResponse<Void> localVarResp = executeDeleteFulfillmentItemAPICall(deletFulfillmentItemParams);
+        ApiResponse<Void> localVarResp = executeDeleteFulfillmentItemAPICall(deleteFulfillmentItemParams);
         // The Void response carries no data; this call only completes the same path as the other
         // entry points.
         localVarResp.getData();
@@ -1115,14 +1115,14 @@ public class FulfillmentItemsApi {
 
     /**
      * Delete the fulfillment item with http info returned
-     * @param deletFulfillmentItemParams  Params object
+     * @param deleteFulfillmentItemParams  Params object
      * @return ApiResponse&lt;Void&gt;
      * @throws ApiException If fail to call the API, e.g. server error or cannot deserialize the response body
      */
-    public ApiResponse<Void> deleteWithHttpInfo(DeleteFulfillmentItemParams deletFulfillmentItemParams) throws ApiException {
+    public ApiResponse<Void> deleteWithHttpInfo(DeleteFulfillmentItemParams deleteFulfillmentItemParams) throws ApiException {
         // The ApiResponse is the only way to see the status code of a delete, since the body is
         // never decoded.
-        return executeDeleteFulfillmentItemAPICall(deletFulfillmentItemParams);
+        return executeDeleteFulfillmentItemAPICall(deleteFulfillmentItemParams);
     }
 
     ApiResponse<Void> executeDeleteFulfillmentItemAPICall(DeleteFulfillmentItemParams params) throws ApiException {
@@ -2155,8 +2155,8 @@ public class FulfillmentItemsApi {
      */
     public UpdateFulfillmentItemParams updateFulfillmentItemParams(String fulfillmentItemId, FulfillmentItemPatchRequest fulfillmentItemPatchRequest) {
         // Equivalent to the two-argument constructor.
-        UpdateFulfillmentItemParams updatFulfillmentItemParams = new UpdateFulfillmentItemParams(fulfillmentItemId, fulfillmentItemPatchRequest);
-        return updatFulfillmentItemParams;
+        UpdateFulfillmentItemParams updateFulfillmentItemParams = new UpdateFulfillmentItemParams(fulfillmentItemId, fulfillmentItemPatchRequest);
+        return updateFulfillmentItemParams;
     }
 
     /**
