@@ -11,7 +11,6 @@ import static org.openapitools.client.api.BillingApisTest.with;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -21,6 +20,8 @@ import org.junit.jupiter.api.Test;
 import org.openapitools.client.ApiClient;
 import org.openapitools.client.ApiException;
 import org.openapitools.client.model.*;
+
+import standin.StandInServer;
 
 /**
  * The paths the billing API classes share: the error answer, required parameters, and query
@@ -39,10 +40,8 @@ public class BillingRequestsTest {
     void errorBodyThatIsNotJsonStillGivesApiException() throws Exception {
         HttpServer gateway = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         gateway.createContext("/", exchange -> {
-            byte[] page = "<html><body>Bad gateway</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(502, page.length);
-            try (exchange; OutputStream out = exchange.getResponseBody()) {
-                out.write(page);
+            try (exchange) {
+                StandInServer.send(exchange, 502, "text/html", "<html><body>Bad gateway</body></html>".getBytes(StandardCharsets.UTF_8));
             }
         });
         gateway.start();
