@@ -11,6 +11,7 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -176,26 +177,41 @@ public class JSON {
 
     /**
      * Custom fields: a flat JSON object whose values are kept as text. A number or boolean is
-     * read as it was written; a nested value is kept as its JSON text; null stays null.
+     * read as it was written; a nested value is kept as its JSON text; null stays null. A map read
+     * here writes each value that was not a JSON string back as the JSON it was read from.
      */
     public static class CustomFieldAdapter extends TypeAdapter<Map<String, String>> {
+        /** The fields read from JSON, with the JSON text of each value that was not a string. */
+        private static class ReadFields extends LinkedHashMap<String, String> {
+            private final Map<String, String> jsonText = new HashMap<>();
+        }
+
         @Override
         public void write(JsonWriter out, Map<String, String> fields) throws IOException {
             out.beginObject();
             for (Map.Entry<String, String> field : fields.entrySet()) {
-                out.name(field.getKey()).value(field.getValue());
+                String value = field.getValue();
+                out.name(field.getKey());
+                if (value != null && fields instanceof ReadFields && value.equals(((ReadFields) fields).jsonText.get(field.getKey()))) {
+                    out.jsonValue(value);
+                } else {
+                    out.value(value);
+                }
             }
             out.endObject();
         }
 
         @Override
         public Map<String, String> read(JsonReader in) throws IOException {
-            Map<String, String> fields = new LinkedHashMap<>();
+            ReadFields fields = new ReadFields();
             in.beginObject();
             while (in.hasNext()) {
                 String name = in.nextName();
                 JsonElement value = JsonParser.parseReader(in);
                 fields.put(name, value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString());
+                if (!value.isJsonNull() && !(value.isJsonPrimitive() && value.getAsJsonPrimitive().isString())) {
+                    fields.jsonText.put(name, fields.get(name));
+                }
             }
             in.endObject();
             return fields;

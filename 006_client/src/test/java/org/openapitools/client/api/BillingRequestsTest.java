@@ -19,6 +19,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.openapitools.client.ApiClient;
 import org.openapitools.client.ApiException;
+import org.openapitools.client.JSON;
 import org.openapitools.client.model.*;
 
 import standin.StandInServer;
@@ -59,6 +60,16 @@ public class BillingRequestsTest {
     void optionalHeadersLeftNullSendNone() throws ApiException {
         Account account = new AccountsApi().createAccount(with(new AccountCreateRequest(), "name", "No headers"), null, null);
         assertEquals("No headers", account.get("name"));
+    }
+
+    @Test
+    void customFieldsReadFromJsonAreSentAsTheyWereRead() throws ApiException {
+        InvoicesApi api = new InvoicesApi();
+        String id = id(api.createInvoice(with(new InvoiceCreateRequest(), "account_id", "a1")));
+        String fields = "{\"po\":\"77\",\"lines\":5,\"rush\":true,\"site\":{\"dock\":[2]}}";
+        InvoicePatchRequest patch = JSON.getGson().fromJson("{\"custom_fields\":" + fields + "}", InvoicePatchRequest.class);
+        assertEquals("5", patch.getCustomFields().get("lines"));
+        assertEquals(fields, JSON.getGson().toJson(api.patchInvoice(id, patch).get("custom_fields")));
     }
 
     @Test
