@@ -15,19 +15,19 @@ data class ScreenTypeIDsBean (
 
     /* The ID of the edit screen for the screen scheme. */
     @Json(name = "edit")
-    val edit: kotlin.Long,
+    val edit: kotlin.Long? = null,
 
     /* The ID of the create screen for the screen scheme. */
     @Json(name = "create")
-    val create: kotlin.Long,
+    val create: kotlin.Long? = null,
 
     /* The ID of the view screen for the screen scheme. */
     @Json(name = "view")
-    val view: kotlin.Long,
+    val view: kotlin.Long? = null,
 
     /* The ID of the default screen for the screen scheme. Required when creating a screen scheme. */
     @Json(name = "default")
-    val default: kotlin.Long? = null
+    val default: kotlin.Long
 ) {
 
 }

@@ -1,7 +1,9 @@
 package org.openapitools.client.models
 
 import com.google.gson.JsonParser
+import com.squareup.moshi.JsonDataException
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertThrows
 import org.junit.jupiter.api.Test
 import org.openapitools.client.infrastructure.Serializer
 import java.net.URI
@@ -55,5 +57,13 @@ class TrackerAgentScanJsonTest {
         assertEquals(ScannedItem.DataEncoding.UPCMinusA, scan.scanData!![1].dataEncoding)
         assertEquals("PEN-042", scan.scanData[0].extras!!.sku)
         assertEquals(json, adapter.toJson(scan))
+    }
+
+    @Test
+    fun screenSchemeWithOnlyTheDefaultScreenReads() {
+        val adapter = Serializer.moshi.adapter(ScreenScheme::class.java)
+        val scheme = adapter.fromJson("""{"id":10000,"name":"Default Screen Scheme","screens":{"default":10000}}""")!!
+        assertEquals(ScreenTypeIDsBean(default = 10000), scheme.screens)
+        assertThrows(JsonDataException::class.java) { adapter.fromJson("""{"screens":{"edit":10001}}""") }
     }
 }
