@@ -22,7 +22,10 @@ data class DidKidAssociationNotFoundError (
     @JsonClass(generateAdapter = false)
     enum class Error(val value: kotlin.String){
         @Json(name = "did_not_found")
-        didNotFound("did_not_found");
+        didNotFound("did_not_found"),
+
+        @Json(name = "did_kid_association_not_found")
+        didKidAssociationNotFound("did_kid_association_not_found");
     }
 
 }

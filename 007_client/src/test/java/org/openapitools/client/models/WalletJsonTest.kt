@@ -42,4 +42,11 @@ class WalletJsonTest {
         val e = assertThrows(JsonDataException::class.java) { Serializer.moshi.adapter(Meta::class.java).fromJson("$meta}") }
         assertEquals(true, e.message!!.contains("page_count"))
     }
+
+    @Test
+    fun kidAssociationNotFoundErrorReads() {
+        val error = Serializer.moshi.adapter(DidKidAssociationNotFoundError::class.java)
+            .fromJson("""{"error":"did_kid_association_not_found","extra_info":{"kid":"key-1"},"message":"No such key on this DID"}""")!!
+        assertEquals(DidKidAssociationNotFoundError.Error.didKidAssociationNotFound, error.error)
+    }
 }
